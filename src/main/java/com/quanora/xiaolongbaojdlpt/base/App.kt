@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.IntentFilter
 import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
+import com.blankj.utilcode.util.Utils
 import com.drake.brv.utils.BRV
 import com.drake.engine.base.Engine
 import com.drake.net.NetConfig
@@ -24,6 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.util.concurrent.TimeUnit
+import razerdp.basepopup.BasePopupInitializer
 
 class App : Application() {
     /**
@@ -32,7 +34,9 @@ class App : Application() {
     var wxapi: IWXAPI? = null
     override fun onCreate() {
         super.onCreate()
-
+        // What the libraries' manifest providers do on a device, done here so that any host runs it.
+        Utils.init(this)
+        BasePopupInitializer().attachInfo(this, null)
 
         // 设置日夜间模式
         // MODE_NIGHT_NO -> 日间模式

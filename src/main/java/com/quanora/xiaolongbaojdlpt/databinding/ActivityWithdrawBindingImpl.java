@@ -383,7 +383,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
             // Listeners are installed only when flag 0x20 is set, so a full invalidate is needed
             // to reattach them.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAmountTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbAlipay, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, rbAlipayCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbAlipay, (android.widget.CompoundButton.OnCheckedChangeListener)null, rbAlipayCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -80,7 +80,7 @@ object AppUtil {
                         toast("被永久拒绝授权，请手动授予${permissionText}权限")
                         XXPermissions.startPermissionActivity(mContext, permissions)
                     } else {
-                        toast("获取${permissionText}限失败")
+                        toast("获取${permissionText}权限失败")
                     }
                 }
             })

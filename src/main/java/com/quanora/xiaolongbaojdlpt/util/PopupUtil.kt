@@ -90,7 +90,8 @@ object PopupUtil {
     /**
      * 显示通用弹窗
      */
-    @JvmOverloads
+    // OK-only form: a trailing lambda is the OK action.
+    fun showPopup(message: String, mContext: Context, okListener: View.OnClickListener) = showPopup(message, mContext, okListener, null)
     fun showPopup(
         message: String,
         mContext: Context,
@@ -188,7 +189,7 @@ object PopupUtil {
         val dismissAnimation = createTranslateAnimation(
             0f, 0f, 0f, 1f
         )
-        popup.setOkListener(okListener)
+        popup.okListener = okListener
         popup.setBlurBackgroundEnable(false)
         popup.setPopupGravityMode(
             GravityMode.RELATIVE_TO_ANCHOR, GravityMode.RELATIVE_TO_ANCHOR

@@ -37,9 +37,9 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
     // 加载弹窗显示状态
     var liveDataBubbleDialogShow = MutableLiveData<Boolean>(false)
     // 错误消息
-    var liveDataErrorMsg = MutableLiveData<String?>(EMPTY_STRING)
+    var liveDataErrorMsg = MutableLiveData<String>(EMPTY_STRING)
     // 成功消息
-    var liveDataSuccessMsg = MutableLiveData<String?>(EMPTY_STRING)
+    var liveDataSuccessMsg = MutableLiveData<String>(EMPTY_STRING)
     // 关闭当前页面标识
     var liveDataFinishFlag = MutableLiveData<Boolean>(false)
 

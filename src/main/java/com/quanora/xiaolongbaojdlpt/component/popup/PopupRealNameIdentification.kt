@@ -57,7 +57,7 @@ class PopupRealNameIdentification(val mContext: BaseActivity<*, *>) : BasePopupW
                     json("realName" to realName, "idCardNo" to idCardNo)
                 }
                 val response = deferred.await()
-                if (response.isSuccess) {
+                if (response.isSuccess()) {
                     toast("实名认证成功！")
                     // Gets the same trimmed values that were sent, before the popup is dismissed.
                     onSubmitSuccess?.invoke(realName, idCardNo)

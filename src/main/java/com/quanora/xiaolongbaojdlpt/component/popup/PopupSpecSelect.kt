@@ -171,7 +171,7 @@ class PopupSpecSelect(
             val goodsSku = goodsSkuList.firstOrNull { it.specificationKey == specKey }
             if (goodsSku != null) {
                 // The total is unit price times quantity. For example, 9.5 × 3 gives 28.5.
-                binding?.tvValueSum?.text = toFrontPriceText(goodsSku.salePrice * selectCount)
+                binding?.tvValueSum?.text = (goodsSku.salePrice * selectCount).toFrontPriceText()
             }
         }
     }

@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 data class SaveOrderGoodsDetailParam(
     var goodsId: Long,
     var goodsSkuId: Long,
-    var goodsNum: Int,
+    var count: Int,
 )

@@ -1,6 +1,7 @@
 package com.quanora.xiaolongbaojdlpt.app.cart.json
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * @title 店铺信息
@@ -21,6 +22,8 @@ class ShopCartShopResp(
          * @title 店铺的商品
          */
         var goodsList: MutableList<ShopCartGoodsResp>,
+        @Transient
         var onCountChanged: ((ShopCartGoodsResp) -> Unit)? = null,
+        @Transient
         var onGoodsChecked: ((Boolean, ShopCartGoodsResp) -> Unit)? = null
 )

@@ -39,7 +39,7 @@ class ChangeAvatarViewModel(app: Application) : BaseViewModel(app) {
             // Only the first returned value is used, in the map's iteration order.
             val headerImg = images.values.elementAt(0)
             val res = Post<BaseResp>(ApiUrlEnum.CHANGE_HEADER_IMG.url) { json("headerImg" to headerImg) }.await()
-            if (res.isSuccess) {
+            if (res.isSuccess()) {
                 "修改成功".toast()
                 // The cached avatar is updated only after the server confirms, then listeners are
                 // told to refresh.

@@ -28,7 +28,7 @@ class AddressListViewModel(app: Application) : BasePageViewModel<AddressResp>(ap
             val resp = Post<BaseResp>(ApiUrlEnum.DELETE_ADDRESS.url) {
                 json("id" to model.id)
             }.await()
-            if (resp.isSuccess) {
+            if (resp.isSuccess()) {
                 // A fresh copy is assigned so the LiveData gets a new list instance. remove drops
                 // only the first element equal to model.
                 val list: MutableList<AddressResp> = liveDataList.value?.toMutableList() ?: mutableListOf()

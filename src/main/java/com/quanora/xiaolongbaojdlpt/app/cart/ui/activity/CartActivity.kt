@@ -37,7 +37,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(
         binding.prlTab03.setEnableAutoLoadMore(false)
         // Any cart-goods removal reloads the whole cart from the server instead of editing the
         // shown list.
-        viewModel.setActionOnRemoveCartGoods {
+        viewModel.actionOnRemoveCartGoods = {
             viewModel.fetchDataShopCart()
         }
         binding.prlTab03.onRefresh {

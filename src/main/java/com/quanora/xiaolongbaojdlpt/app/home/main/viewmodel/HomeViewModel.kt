@@ -220,7 +220,7 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
                 )
             }.await()
             // The toast and the refresh event are sent only when the response reports success.
-            if (resp.isSuccess) {
+            if (resp.isSuccess()) {
                 toast("邀请成功")
                 sendEvent(
                     MessageEvent(""),

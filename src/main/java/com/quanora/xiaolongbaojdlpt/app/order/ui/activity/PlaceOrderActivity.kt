@@ -131,7 +131,7 @@ class PlaceOrderActivity :
 
         // finish() after navigating keeps Back from returning to a checkout whose order is already
         // paid or failed.
-        setPayCallback { success, orderNo ->
+        payCallback = { success, orderNo ->
             val bundle = Bundle()
             bundle.putString(PassValueKey.ORDER_NO.key, orderNo)
             bundle.putBoolean(PassValueKey.IS_SUCCESS.key, success)

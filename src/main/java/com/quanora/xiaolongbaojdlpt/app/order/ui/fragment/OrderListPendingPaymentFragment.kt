@@ -84,13 +84,13 @@ class OrderListPendingPaymentFragment : BaseFragment<FragmentOrderListPendingPay
                     if (pageOrderByStatusResp.orderSaleType > 2) {
                         //信息类
                         val bundle = Bundle()
-                        bundle.putInt(PassValueKey.ORDER_TYPE.getKey(), pageOrderByStatusResp.orderSaleType)
-                        bundle.putString(PassValueKey.ORDER_NO.getKey(),pageOrderByStatusResp.orderNo)
+                        bundle.putInt(PassValueKey.ORDER_TYPE.key, pageOrderByStatusResp.orderSaleType)
+                        bundle.putString(PassValueKey.ORDER_NO.key,pageOrderByStatusResp.orderNo)
                         viewModel.navigateToActivity(OrderDetailPendingPaymentInfoTypeActivity::class.java,bundle)
                     } else {
                         val bundle = Bundle()
-                        bundle.putInt(PassValueKey.ORDER_TYPE.getKey(), pageOrderByStatusResp.orderSaleType)
-                        bundle.putString(PassValueKey.ORDER_NO.getKey(),pageOrderByStatusResp.orderNo)
+                        bundle.putInt(PassValueKey.ORDER_TYPE.key, pageOrderByStatusResp.orderSaleType)
+                        bundle.putString(PassValueKey.ORDER_NO.key,pageOrderByStatusResp.orderNo)
                         viewModel.navigateToActivity(OrderDetailPendingPaymentActivity::class.java,bundle)
                     }
                 }

@@ -45,7 +45,7 @@ class OrderDetailShippedViewModel(app: Application) : BaseViewModel(app) {
                 )
             }.await()
 
-            if (resp.isSuccess) {
+            if (resp.isSuccess()) {
                 toast("确认收货成功！")
                 fetchData()
                 // Passes the shipped status code as text so order lists listening on

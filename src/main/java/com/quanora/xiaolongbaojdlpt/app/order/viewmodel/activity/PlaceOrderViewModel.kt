@@ -35,7 +35,7 @@ class PlaceOrderViewModel(app: Application) :
         }
         callApi {
             val paySuccessResp = Post<SaveOrderResp>(
-                ApiUrlEnum.SAVE_ORDER.getUrl()
+                ApiUrlEnum.SAVE_ORDER.url
             ) {
                 json(
                     "buyerName" to liveDataBuyerName.value,

@@ -32,7 +32,7 @@ class OrderListCompletedViewModel(app: Application) : BasePageViewModel<PageOrde
                     }
                 }
 
-                else -> liveDataList.value?.addAll(resp.records)
+                else -> liveDataList.value = (liveDataList.value?.toMutableList() ?: mutableListOf()).apply { addAll(resp.records) }
             }
 
             // Cleared after the list update, so refreshing stops once the new records are in

@@ -61,7 +61,7 @@ class OrderListPendingPaymentViewModel(app: Application) :
                 )
             }.await()
             // A failed cancel shows no toast and does not refresh.
-            if (resp.isSuccess) {
+            if (resp.isSuccess()) {
                 toast(app.getString(R.string.msg_order_cancel_success))
 
                 refresh()

@@ -55,7 +55,7 @@ class RealNameIdentificationSelectViewModel(app: Application) :
                 )
             }.await()
 
-            if (resp.isSuccess) {
+            if (resp.isSuccess()) {
                 toast("删除成功")
                 // The list isn't edited here; listeners on this tag reload it after the delete.
                 sendEvent(

@@ -80,7 +80,7 @@ class WithdrawViewModel(app: Application) : BaseViewModel(app) {
                 json("amount" to amount, "type" to flowWithdrawType.value.code)
             }.await()
 
-            if (resp.isSuccess) {
+            if (resp.isSuccess()) {
                 toast("提现申请已提交")
                 // Sent before back() so the withdraw list refreshes even as this screen closes.
                 sendEvent(MessageEvent(""), EventTag.REFRESH_WITHDRAW_LIST.tag)
@@ -211,7 +211,7 @@ class WithdrawViewModel(app: Application) : BaseViewModel(app) {
                 json("realName" to realName, "certNo" to certNo)
             }.await()
 
-            if (resp.isSuccess) {
+            if (resp.isSuccess()) {
                 toast("更新成功")
                 // Only the name is stored locally; certNo is sent but not kept.
                 flowRealNameInfo.value = realName

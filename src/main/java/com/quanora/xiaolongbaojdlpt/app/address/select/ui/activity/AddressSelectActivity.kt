@@ -86,7 +86,7 @@ class AddressSelectActivity : BasePageActivity<ActivityAddressSelectBinding, Add
         }
     }
 
-    override fun pageTitle(): String? {
+    override fun pageTitle(): String {
         return getString(R.string.page_title_address_list)
     }
 

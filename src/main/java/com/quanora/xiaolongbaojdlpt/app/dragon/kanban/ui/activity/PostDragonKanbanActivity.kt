@@ -26,9 +26,9 @@ class PostDragonKanbanActivity :
     }
 
     override fun initView() {
-        binding.rvImageList.configImageSelector()
+        configImageSelector(binding.rvImageList)
         // At most one video can be attached, while images use the default limit.
-        binding.rvVideoList.configImageSelector(maxCount = 1, ofType = SelectMimeType.ofVideo())
+        configImageSelector(binding.rvVideoList, 1, SelectMimeType.ofVideo())
         addMustInputMark(R.id.tv_contact_person)
         addMustInputMark(R.id.tv_contact)
     }
@@ -53,7 +53,7 @@ class PostDragonKanbanActivity :
             }
             picker.show()
         }
-        setPayCallback { b, result ->
+        payCallback = { b, result ->
             viewModel.navigateToActivity(PayStatusActivity::class.java, Bundle().apply {
                 // The order number is read when the payment result arrives, not when the popup was
                 // shown.
@@ -75,11 +75,11 @@ class PostDragonKanbanActivity :
                 if (totalAmount >= 0) {
                     PopupUtil.showPopup(
                         message = "发布看板成功，订单总金额：¥${totalAmount.toFrontPriceText()}",
-                        context = this@PostDragonKanbanActivity,
-                        payActionListener = {
+                        mContext = this@PostDragonKanbanActivity,
+                        okListener = {
                             viewModel.doOrderPay(viewModel.flowOrderNo.value, "alipay")
                         },
-                        finishActionListener = {
+                        cancelListener = {
                             finish()
                         }
                     )

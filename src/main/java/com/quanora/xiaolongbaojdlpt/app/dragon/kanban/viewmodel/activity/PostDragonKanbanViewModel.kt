@@ -68,14 +68,14 @@ class PostDragonKanbanViewModel(app: Application) : BaseImageSelectorViewModel(a
 
             if (availableVideoFileList.isNotEmpty()) {
                 // Only the first selected video is uploaded; any others are ignored.
-                val map = Post<Map<String, String>>(ApiUrlEnum.UPLOAD_VIDEO.getUrl()) {
+                val map = Post<Map<String, String>>(ApiUrlEnum.UPLOAD_VIDEO.url) {
                     param("video", availableVideoFileList[0])
                 }.await()
                 if (map.isNotEmpty()) {
                     postDataMap["videoUrl"] = map.values.elementAt(0)
                 }
             }
-            val map = Post<Map<String, String>>(ApiUrlEnum.UPLOAD_IMAGES.getUrl()) {
+            val map = Post<Map<String, String>>(ApiUrlEnum.UPLOAD_IMAGES.url) {
                 param("images", availableImageFileList)
             }.await()
 
@@ -87,7 +87,7 @@ class PostDragonKanbanViewModel(app: Application) : BaseImageSelectorViewModel(a
             if (map.size > 1) postDataMap["picUrl2"] = map.values.elementAt(1)
             if (map.size > 2) postDataMap["picUrl3"] = map.values.elementAt(2)
 
-            val resp = Post<SaveDragonKanbanResp>(ApiUrlEnum.SAVE_DRAGON_KANBAN.getUrl()) {
+            val resp = Post<SaveDragonKanbanResp>(ApiUrlEnum.SAVE_DRAGON_KANBAN.url) {
                 json(postDataMap)
             }.await()
             // Without an order number the save counts as failed.
@@ -146,7 +146,7 @@ class PostDragonKanbanViewModel(app: Application) : BaseImageSelectorViewModel(a
     fun loadTypeList() {
         callApi {
             val resp =
-                Post<List<MasterTypeResp>>(ApiUrlEnum.LIST_DRAGON_KANBAN_BUSINESS_TYPE.getUrl()) {
+                Post<List<MasterTypeResp>>(ApiUrlEnum.LIST_DRAGON_KANBAN_BUSINESS_TYPE.url) {
                     json()
                 }.await()
             // Replaces the whole list rather than appending to it.

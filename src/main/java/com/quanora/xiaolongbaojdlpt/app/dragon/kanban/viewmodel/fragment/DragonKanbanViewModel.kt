@@ -81,7 +81,7 @@ class DragonKanbanViewModel(app: Application) : BasePageViewModel<DragonKanbanRe
             val currentUserId = AppUtil.loginUserId()
             // Every item is re-marked, including earlier pages, against the current login user ID.
             itemList.forEach {
-                it.self = it.publishUserId == currentUserId
+                it.isSelf = it.publishUserId == currentUserId
             }
             // 更新列表
             liveDataItemList.value = itemList
@@ -111,7 +111,7 @@ class DragonKanbanViewModel(app: Application) : BasePageViewModel<DragonKanbanRe
             }.await()
 
             // The toast and refresh event happen only on success.
-            if (resp.isSuccess) {
+            if (resp.isSuccess()) {
                 toast("邀请成功")
                 // The payload is empty; receivers react to the tag alone.
                 sendEvent(

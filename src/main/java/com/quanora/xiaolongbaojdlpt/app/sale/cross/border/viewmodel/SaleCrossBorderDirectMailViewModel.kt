@@ -44,14 +44,14 @@ class SaleCrossBorderDirectMailViewModel(app: Application) :
                 )
             }.await()
             // Page 1 swaps in a new list so observers get a new value; later pages are appended to
-            // the held list in place, and are dropped if that list is null.
+            // a copy of the held list, and are dropped if that list is null.
             if (liveDataPageNo.value == 1) {
                 liveDataList.value = mutableListOf<PageGoodsJsonModel>().also {
                     it.addAll(resp.records)
                 }
             } else {
                 resp.records.also { records ->
-                    liveDataList.value?.let { it.addAll(records) }
+                    liveDataList.value?.let { liveDataList.value = it + records }
                 }
             }
 

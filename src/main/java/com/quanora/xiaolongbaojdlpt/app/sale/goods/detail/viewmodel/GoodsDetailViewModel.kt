@@ -164,7 +164,7 @@ class GoodsDetailViewModel(app: Application) : BaseViewModel(app) {
          */
         val l = listOf(
                 SaveOrderGoodsDetailParam(
-                        orZero(liveDataModel.value?.goodsId),
+                        liveDataModel.value?.goodsId.orZero(),
                         goodsSkuId,
                         count
                 )

@@ -61,7 +61,7 @@ class GoodsSearchActivity :
                 // Assumes every model in this list is a GoodsCategoryResp; any other type would
                 // throw ClassCastException.
                 val goodsCategory = it as GoodsCategoryResp
-                goodsCategory.selected = goodsCategory.id.toString() == currentId
+                goodsCategory.isSelected = goodsCategory.id.toString() == currentId
             }
             // Flags were changed in place, so the adapter must be told to redraw.
             binding.rvGoodsCategory.adapter?.notifyDataSetChanged()

@@ -108,8 +108,8 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawViewModel
                     viewModel.flowAlipayNickName.value,
                     viewModel.flowAlipayAvatar.value,
                     viewModel.liveDataWithdrawAmount.value ?: "",
-                    context = this,
-                    onConfirm = {
+                    mContext = this,
+                    okListener = {
                         viewModel.doWithdraw()
                     })
             }

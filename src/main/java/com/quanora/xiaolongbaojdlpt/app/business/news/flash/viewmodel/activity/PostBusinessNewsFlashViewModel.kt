@@ -89,7 +89,7 @@ class PostBusinessNewsFlashViewModel(app: Application) : BaseImageSelectorViewMo
                 json(params)
             }.await()
 
-            if (resp.isSuccess) {
+            if (resp.isSuccess()) {
                 liveDataSuccessMsg.value = "发布成功！"
                 // The screen is left only after a successful save. A failure keeps the entered
                 // data.

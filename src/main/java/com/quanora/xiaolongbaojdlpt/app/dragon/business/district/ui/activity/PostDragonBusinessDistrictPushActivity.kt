@@ -28,7 +28,7 @@ class PostDragonBusinessDistrictPushActivity :
 
     override fun setupAction() {
         binding.actionPost.setThrottleClick { viewModel.postDragonBusinessDistrictPush() }
-        setPayCallback { isSuccess, tradeNo ->
+        payCallback = { isSuccess, tradeNo ->
             // 跳转支付结果页面
             val bundle = Bundle()
             // The result page gets the order number held by the view model, read when the callback

@@ -78,7 +78,7 @@ class DragonBusinessDistrictViewModel(app: Application) :
             ) {
                 json("userId" to userId)
             }.await()
-            if (resp.isSuccess) {
+            if (resp.isSuccess()) {
                 TipUtils.toast("移出成功")
                 fetchData()
                 fetchTotalUserCount()

@@ -30,6 +30,8 @@ class SaleCrossBorderDirectMailFragment : BaseFragment<FragmentSaleCrossBorderDi
 ) {
 
     override fun setupAction() {
+        // The binding has its own nullable viewModel; this one is the fragment's.
+        val viewModel = this.viewModel
         binding.apply {
             pageRefreshLayout.onRefresh { viewModel.refresh() }
             pageRefreshLayout.onLoadMore { viewModel.loadMore() }
@@ -106,7 +108,7 @@ class SaleCrossBorderDirectMailFragment : BaseFragment<FragmentSaleCrossBorderDi
                     val resp = item as GoodsCategoryResp
                     // Every chip's flag is recomputed from the id string, so at most the chips
                     // with that id are marked selected.
-                    resp.selected = resp.id.toString() == it
+                    resp.isSelected = resp.id.toString() == it
                 }
                 // The flags change inside the existing models, so the adapter must be told to
                 // redraw.

@@ -87,7 +87,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
 
     override fun setupBinding() {
         // 轮播图
-        binding.banner.setAdapter(ImageNetAdapter(viewModel.liveDataImageList.value))
+        binding.banner.setAdapter(ImageNetAdapter(viewModel.liveDataImageList.value.orEmpty()))
         binding.banner.addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,

@@ -8,7 +8,7 @@ import com.quanora.xiaolongbaojdlpt.databinding.ActivityMemberGoodsDescBinding
 /**
  * 会员购介绍页
  */
-class MemberGoodsDescActivity : BaseActivity<ActivityMemberGoodsDescBinding, MemberGoodsDescViewModel>(layoutId = R.layout.activity_member_goods_desc, viewModelClass = MemberGoodsDescViewModel::class.java) {
+class MemberGoodsDescActivity : BaseActivity<ActivityMemberGoodsDescBinding, MemberGoodsDescViewModel>(contentLayoutId = R.layout.activity_member_goods_desc, clazz = MemberGoodsDescViewModel::class.java) {
 
     /**
      * The title comes from a string resource, so it follows the app locale.

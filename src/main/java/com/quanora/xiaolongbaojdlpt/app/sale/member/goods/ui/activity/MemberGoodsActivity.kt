@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
 /**
  * Member goods list page
  */
-class MemberGoodsActivity : BaseActivity<ActivityMemberGoodsBinding, MemberGoodsViewModel>(layoutId = R.layout.activity_member_goods, viewModelClass = MemberGoodsViewModel::class.java) {
+class MemberGoodsActivity : BaseActivity<ActivityMemberGoodsBinding, MemberGoodsViewModel>(contentLayoutId = R.layout.activity_member_goods, clazz = MemberGoodsViewModel::class.java) {
 
     override fun pageTitle(): String {
         return  getString(R.string.page_title_member_goods)

@@ -3,7 +3,6 @@ package com.quanora.xiaolongbaojdlpt.app.sale.overseas.pre.vm.fragment
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.quanora.xiaolongbaojdlpt.app.sale.json.Tab02ItemGoodsJsonModel
-import com.quanora.xiaolongbaojdlpt.base.clearAndAddAll
 import com.quanora.xiaolongbaojdlpt.base.viewmodel.BaseViewModel
 
 class SaleOverseasPreSaleViewModel(app: Application) : BaseViewModel(app) {
@@ -30,8 +29,8 @@ class SaleOverseasPreSaleViewModel(app: Application) : BaseViewModel(app) {
                 "https://ossweb-img.qq.com/images/clientpop/act/lol_1717054811_uploadnewsImg.jpg", "新华字典","A版本","¥29.8"
             )
         )
-        // Updates the held list in place rather than assigning a new value.
-        ldDataList.value?.clearAndAddAll(list)
+        // Assigns the new list, so observers receive it.
+        ldDataList.value = list
 
     }
 }

@@ -1,0 +1,5 @@
+package com.quanora.xiaolongbaojdlpt;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

@@ -1,0 +1,89 @@
+package com.quanora.xiaolongbaojdlpt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quanora.xiaolongbaojdlpt.R;
+import com.quanora.xiaolongbaojdlpt.app.payment.viewmodel.PaySuccessViewModel;
+
+/**
+ * Views of R.layout.activity_pay_success that have ids, and the variable they show.
+ */
+public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView actionGoBack;
+
+  @NonNull
+  public final TextView actionShowOrderDetail;
+
+  @NonNull
+  public final ImageView ivPayStatus;
+
+  @NonNull
+  public final RelativeLayout rlBack;
+
+  @NonNull
+  public final TextView tvPayStatus;
+
+  @Bindable
+  protected PaySuccessViewModel mViewModel;
+
+  protected ActivityPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionGoBack, TextView actionShowOrderDetail, ImageView ivPayStatus, RelativeLayout rlBack, TextView tvPayStatus) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionGoBack = actionGoBack;
+    this.actionShowOrderDetail = actionShowOrderDetail;
+    this.ivPayStatus = ivPayStatus;
+    this.rlBack = rlBack;
+    this.tvPayStatus = tvPayStatus;
+  }
+
+  public abstract void setViewModel(@Nullable PaySuccessViewModel viewModel);
+
+  @Nullable
+  public PaySuccessViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPaySuccessBinding>inflateInternal(inflater, R.layout.activity_pay_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPaySuccessBinding>inflateInternal(inflater, R.layout.activity_pay_success, null, false, component);
+  }
+
+  public static ActivityPaySuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPaySuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPaySuccessBinding)bind(component, view, R.layout.activity_pay_success);
+  }
+}

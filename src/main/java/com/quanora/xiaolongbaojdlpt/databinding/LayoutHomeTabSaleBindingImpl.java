@@ -1,0 +1,82 @@
+package com.quanora.xiaolongbaojdlpt.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.quanora.xiaolongbaojdlpt.R;
+
+public class LayoutHomeTabSaleBindingImpl extends LayoutHomeTabSaleBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_goods_search, 1);
+        sViewsWithIds.put(R.id.stl_tab_02, 2);
+        sViewsWithIds.put(R.id.vp2_tab_02, 3);
+        sViewsWithIds.put(R.id.fab_cart, 4);
+    }
+    // pending rebind state; all bits set until the first invalidateAll()
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public LayoutHomeTabSaleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private LayoutHomeTabSaleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.quanora.xiaolongbaojdlpt.component.MovableFloatingActionButton) bindings[4]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+            );
+        this.tabLayoutSale.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // No expressions: a pass only clears the pending state.
+            mDirtyFlags = 0;
+        }
+    }
+}
