@@ -31,7 +31,8 @@ public abstract class ActivityChangeAvatarBinding extends ViewDataBinding {
   @Bindable
   protected ChangeAvatarViewModel mViewModel;
 
-  protected ActivityChangeAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAvatar, RelativeLayout rlAction, LayoutRlTopBarBinding rlTopBar) {
+  protected ActivityChangeAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivAvatar, RelativeLayout rlAction, LayoutRlTopBarBinding rlTopBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatar = ivAvatar;
     this.rlAction = rlAction;

@@ -30,7 +30,8 @@ public abstract class ActivityChangeMobileBinding extends ViewDataBinding {
   @Bindable
   protected ChangeMobileViewModel mViewModel;
 
-  protected ActivityChangeMobileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionBack, LayoutRlTopBarBinding rlTopBar, TextView tvValueCurrentBindingMobile) {
+  protected ActivityChangeMobileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView actionBack, LayoutRlTopBarBinding rlTopBar, TextView tvValueCurrentBindingMobile) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBack = actionBack;
     this.rlTopBar = rlTopBar;

@@ -36,7 +36,10 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @Bindable
   protected HomeViewModel mViewModel;
 
-  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTabLayout ctlBottom, LayoutHomeTabDragonBoardBinding includedTabDragonBoard, LayoutHomeTabDragonDistrictBinding includedTabDragonDistrict, LayoutHomeTabSaleBinding includedTabSale, LayoutHomeTabUserCenterBinding includedTabUserCenter) {
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommonTabLayout ctlBottom, LayoutHomeTabDragonBoardBinding includedTabDragonBoard,
+      LayoutHomeTabDragonDistrictBinding includedTabDragonDistrict,
+      LayoutHomeTabSaleBinding includedTabSale, LayoutHomeTabUserCenterBinding includedTabUserCenter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ctlBottom = ctlBottom;
     this.includedTabDragonBoard = includedTabDragonBoard;

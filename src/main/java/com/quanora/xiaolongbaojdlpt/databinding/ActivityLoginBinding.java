@@ -70,7 +70,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Bindable
   protected LoginViewModel mViewModel;
 
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionLogin, TextView actionSendSmsCode, CheckBox cbAgreement, EditText etMobile, EditText etSmsCode, RelativeLayout llContainer, LinearLayout llInputContainer, RelativeLayout rlBack, RelativeLayout rlTopBar, TextView tvAgreement, TextView tvCountry, TextView tvTitle, TextView tvValueAppVersion, TextView tvValueReferrerCode, View viCenter) {
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView actionLogin, TextView actionSendSmsCode, CheckBox cbAgreement, EditText etMobile,
+      EditText etSmsCode, RelativeLayout llContainer, LinearLayout llInputContainer,
+      RelativeLayout rlBack, RelativeLayout rlTopBar, TextView tvAgreement, TextView tvCountry,
+      TextView tvTitle, TextView tvValueAppVersion, TextView tvValueReferrerCode, View viCenter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionLogin = actionLogin;
     this.actionSendSmsCode = actionSendSmsCode;

@@ -38,7 +38,9 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
   @Bindable
   protected PaySuccessViewModel mViewModel;
 
-  protected ActivityPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionGoBack, TextView actionShowOrderDetail, ImageView ivPayStatus, RelativeLayout rlBack, TextView tvPayStatus) {
+  protected ActivityPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView actionGoBack, TextView actionShowOrderDetail, ImageView ivPayStatus,
+      RelativeLayout rlBack, TextView tvPayStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionGoBack = actionGoBack;
     this.actionShowOrderDetail = actionShowOrderDetail;

@@ -36,7 +36,9 @@ public abstract class ActivityRealNameIdentificationListBinding extends ViewData
   @Bindable
   protected RealNameIdentificationListViewModel mViewModel;
 
-  protected ActivityRealNameIdentificationListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionAdd, ImageView ivBack, PageRefreshLayout pageRefreshLayout, RecyclerView rvRealNameList) {
+  protected ActivityRealNameIdentificationListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView actionAdd, ImageView ivBack, PageRefreshLayout pageRefreshLayout,
+      RecyclerView rvRealNameList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionAdd = actionAdd;
     this.ivBack = ivBack;

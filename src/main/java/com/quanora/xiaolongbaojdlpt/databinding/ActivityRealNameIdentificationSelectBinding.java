@@ -36,7 +36,9 @@ public abstract class ActivityRealNameIdentificationSelectBinding extends ViewDa
   @Bindable
   protected RealNameIdentificationSelectViewModel mViewModel;
 
-  protected ActivityRealNameIdentificationSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionAdd, ImageView ivBack, SmartRefreshLayout refreshLayout, RecyclerView rvRealNameList) {
+  protected ActivityRealNameIdentificationSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView actionAdd, ImageView ivBack, SmartRefreshLayout refreshLayout,
+      RecyclerView rvRealNameList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionAdd = actionAdd;
     this.ivBack = ivBack;

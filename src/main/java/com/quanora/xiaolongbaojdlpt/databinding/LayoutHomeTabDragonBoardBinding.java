@@ -33,7 +33,9 @@ public abstract class LayoutHomeTabDragonBoardBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 vp2Tab01;
 
-  protected LayoutHomeTabDragonBoardBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTopLeftLogoBinding rlLogo, RelativeLayout rlPost, TabLayout stlTab01, RelativeLayout tabLayoutDragonBoard, ViewPager2 vp2Tab01) {
+  protected LayoutHomeTabDragonBoardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutTopLeftLogoBinding rlLogo, RelativeLayout rlPost, TabLayout stlTab01,
+      RelativeLayout tabLayoutDragonBoard, ViewPager2 vp2Tab01) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlLogo = rlLogo;
     this.rlPost = rlPost;

@@ -31,7 +31,9 @@ public abstract class LayoutHomeTabDragonDistrictBinding extends ViewDataBinding
   @NonNull
   public final ViewPager2 vp2Tab05;
 
-  protected LayoutHomeTabDragonDistrictBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout stlTab05, RelativeLayout tabLayoutDragonDistrict, TextView tvPost, ViewPager2 vp2Tab05) {
+  protected LayoutHomeTabDragonDistrictBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout stlTab05, RelativeLayout tabLayoutDragonDistrict, TextView tvPost,
+      ViewPager2 vp2Tab05) {
     super(_bindingComponent, _root, _localFieldCount);
     this.stlTab05 = stlTab05;
     this.tabLayoutDragonDistrict = tabLayoutDragonDistrict;

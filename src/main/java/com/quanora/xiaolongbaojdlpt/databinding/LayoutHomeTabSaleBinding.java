@@ -34,7 +34,9 @@ public abstract class LayoutHomeTabSaleBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 vp2Tab02;
 
-  protected LayoutHomeTabSaleBinding(Object _bindingComponent, View _root, int _localFieldCount, MovableFloatingActionButton fabCart, RelativeLayout rlGoodsSearch, TabLayout stlTab02, RelativeLayout tabLayoutSale, ViewPager2 vp2Tab02) {
+  protected LayoutHomeTabSaleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MovableFloatingActionButton fabCart, RelativeLayout rlGoodsSearch, TabLayout stlTab02,
+      RelativeLayout tabLayoutSale, ViewPager2 vp2Tab02) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fabCart = fabCart;
     this.rlGoodsSearch = rlGoodsSearch;

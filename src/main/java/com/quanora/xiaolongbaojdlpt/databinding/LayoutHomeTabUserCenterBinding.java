@@ -71,7 +71,14 @@ public abstract class LayoutHomeTabUserCenterBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvValueAppVersion;
 
-  protected LayoutHomeTabUserCenterBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivMemberFlag, RelativeLayout rlAddress, RelativeLayout rlMyPromotion, RelativeLayout rlOrderStatusBuyerPendingPayment, RelativeLayout rlOrderStatusCompleted, RelativeLayout rlOrderStatusMerchantAcceptedOrder, RelativeLayout rlOrderStatusMerchantShipped, RelativeLayout rlRealNameIdentification, RelativeLayout rlRecommendCode, RelativeLayout rlSetting, ShapeableImageView sivAvatar, ScrollView tabLayoutUserCenter, TextView tvMobile, TextView tvNickname, TextView tvOrderStatusBuyerPendingPaymentCount, TextView tvOrderStatusMerchantAcceptedOrderCount, TextView tvValueAppVersion) {
+  protected LayoutHomeTabUserCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivMemberFlag, RelativeLayout rlAddress, RelativeLayout rlMyPromotion,
+      RelativeLayout rlOrderStatusBuyerPendingPayment, RelativeLayout rlOrderStatusCompleted,
+      RelativeLayout rlOrderStatusMerchantAcceptedOrder, RelativeLayout rlOrderStatusMerchantShipped,
+      RelativeLayout rlRealNameIdentification, RelativeLayout rlRecommendCode,
+      RelativeLayout rlSetting, ShapeableImageView sivAvatar, ScrollView tabLayoutUserCenter,
+      TextView tvMobile, TextView tvNickname, TextView tvOrderStatusBuyerPendingPaymentCount,
+      TextView tvOrderStatusMerchantAcceptedOrderCount, TextView tvValueAppVersion) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivMemberFlag = ivMemberFlag;
     this.rlAddress = rlAddress;

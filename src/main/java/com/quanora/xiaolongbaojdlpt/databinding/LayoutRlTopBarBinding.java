@@ -23,7 +23,8 @@ public abstract class LayoutRlTopBarBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPageTitle;
 
-  protected LayoutRlTopBarBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlBack, TextView tvPageTitle) {
+  protected LayoutRlTopBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout rlBack, TextView tvPageTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlBack = rlBack;
     this.tvPageTitle = tvPageTitle;

@@ -19,7 +19,8 @@ public abstract class LayoutTopLeftLogoBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivTopLeftMenuTab01;
 
-  protected LayoutTopLeftLogoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivTopLeftMenuTab01) {
+  protected LayoutTopLeftLogoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivTopLeftMenuTab01) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivTopLeftMenuTab01 = ivTopLeftMenuTab01;
   }

@@ -26,7 +26,8 @@ public abstract class PopupImagePreviewBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvClose;
 
-  protected PopupImagePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView actionClose, ImageView photoView, TextView tvClose) {
+  protected PopupImagePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView actionClose, ImageView photoView, TextView tvClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionClose = actionClose;
     this.photoView = photoView;

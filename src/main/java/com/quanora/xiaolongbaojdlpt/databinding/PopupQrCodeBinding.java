@@ -30,7 +30,8 @@ public abstract class PopupQrCodeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvClose;
 
-  protected PopupQrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView actionClose, ImageView ivQrCode, RelativeLayout rlCodeContainer, TextView tvClose) {
+  protected PopupQrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView actionClose, ImageView ivQrCode, RelativeLayout rlCodeContainer, TextView tvClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionClose = actionClose;
     this.ivQrCode = ivQrCode;

@@ -29,7 +29,8 @@ public abstract class PopupRealNameIdentificationBinding extends ViewDataBinding
   @NonNull
   public final EditText etRealName;
 
-  protected PopupRealNameIdentificationBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionCancel, TextView actionConfirm, EditText etIdCard, EditText etRealName) {
+  protected PopupRealNameIdentificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView actionCancel, TextView actionConfirm, EditText etIdCard, EditText etRealName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionCancel = actionCancel;
     this.actionConfirm = actionConfirm;

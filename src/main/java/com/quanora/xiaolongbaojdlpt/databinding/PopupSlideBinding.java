@@ -25,7 +25,8 @@ public abstract class PopupSlideBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMessage;
 
-  protected PopupSlideBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionCancel, TextView actionOk, TextView tvMessage) {
+  protected PopupSlideBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView actionCancel, TextView actionOk, TextView tvMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionCancel = actionCancel;
     this.actionOk = actionOk;

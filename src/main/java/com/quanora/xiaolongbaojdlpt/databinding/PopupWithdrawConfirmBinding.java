@@ -35,7 +35,9 @@ public abstract class PopupWithdrawConfirmBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvValueNickname;
 
-  protected PopupWithdrawConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionCancel, TextView actionOk, ShapeableImageView sivAvatar, TextView tvHintNickname, TextView tvValueAmount, TextView tvValueNickname) {
+  protected PopupWithdrawConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView actionCancel, TextView actionOk, ShapeableImageView sivAvatar,
+      TextView tvHintNickname, TextView tvValueAmount, TextView tvValueNickname) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionCancel = actionCancel;
     this.actionOk = actionOk;

@@ -31,7 +31,8 @@ public abstract class RvItemRealNameIdentificationBinding extends ViewDataBindin
   @Bindable
   protected PageRealNameIdentificationInfoResp mM;
 
-  protected RvItemRealNameIdentificationBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlItem, TextView tvIdCard, TextView tvName) {
+  protected RvItemRealNameIdentificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout rlItem, TextView tvIdCard, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlItem = rlItem;
     this.tvIdCard = tvIdCard;
