@@ -1,39 +1,27 @@
 package com.quanora.xiaolongbaojdlpt.http
 
 import backend.Backend
-import com.drake.net.NetConfig
 import com.drake.net.Post
+import com.quanora.xiaolongbaojdlpt.BackendTest
 import com.quanora.xiaolongbaojdlpt.app.login.json.LoginResp
 import com.quanora.xiaolongbaojdlpt.app.user.center.json.BindPayAccountResp
 import com.quanora.xiaolongbaojdlpt.base.json.BaseResp
 import com.quanora.xiaolongbaojdlpt.enums.ApiUrlEnum
-import com.quanora.xiaolongbaojdlpt.enums.SpKey
-import com.quanora.xiaolongbaojdlpt.util.AppUtil
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The converter's rules and the header interceptor, on requests made as the view models make them. */
 @RunWith(RobolectricTestRunner::class)
-class NetTest {
+class NetTest : BackendTest() {
     private val mobile = "13800000000"
 
-    @Before
-    fun startBackend() {
-        NetConfig.host = Backend.start()
-    }
-
-    @After
-    fun stopBackend() = Backend.stop()
-
-    private fun login(smsCode: String?) = runBlocking {
+    private fun loginWith(smsCode: String?) = runBlocking {
         Post<LoginResp>(ApiUrlEnum.LOGIN.url) {
             json("mobile" to mobile, "smsCode" to smsCode, "loginPlatform" to 2, "referrerCode" to null)
         }.await()
@@ -46,7 +34,7 @@ class NetTest {
     @Test
     fun dataIsUnwrappedForATypedTarget() {
         assertTrue(sendSmsCode().isSuccess())
-        val resp = login(Backend.lastSmsCode(mobile))
+        val resp = loginWith(Backend.lastSmsCode(mobile))
         assertEquals(mobile, resp.mobile)
         assertTrue(resp.token.isNotBlank())
     }
@@ -58,7 +46,7 @@ class NetTest {
             Post<BaseResp>(ApiUrlEnum.LOGIN.url) { json("mobile" to mobile, "smsCode" to "000000") }.await()
         }
         assertFalse(base.isSuccess())
-        val error = runCatching { login("000000") }.exceptionOrNull()
+        val error = runCatching { loginWith("000000") }.exceptionOrNull()
         assertEquals(base.msg, error?.message)
     }
 
@@ -72,8 +60,7 @@ class NetTest {
             }
         }
         assertTrue(runCatching(bind).isFailure)
-        sendSmsCode()
-        AppUtil.putSP(SpKey.LOGIN_TOKEN, login(Backend.lastSmsCode(mobile)).token)
+        login(mobile)
         assertNull(bind())
     }
 }

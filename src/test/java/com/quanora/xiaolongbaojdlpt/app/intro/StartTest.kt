@@ -3,16 +3,13 @@ package com.quanora.xiaolongbaojdlpt.app.intro
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import backend.Backend
-import com.drake.net.NetConfig
+import com.quanora.xiaolongbaojdlpt.BackendTest
 import com.quanora.xiaolongbaojdlpt.app.home.main.ui.activity.HomeActivity
 import com.quanora.xiaolongbaojdlpt.app.intro.ui.activity.DragonAppIntroActivity
 import com.quanora.xiaolongbaojdlpt.enums.SpKey
 import com.quanora.xiaolongbaojdlpt.util.AppUtil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,15 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** The program's start: the manifest's launcher, the intro on a first run, Home after it. */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-    @Before
-    fun startBackend() {
-        NetConfig.host = Backend.start()
-    }
-
-    @After
-    fun stopBackend() = Backend.stop()
-
+class StartTest : BackendTest() {
     private fun launch(): android.app.Activity {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -1,0 +1,51 @@
+package com.quanora.xiaolongbaojdlpt
+
+import backend.Backend
+import com.drake.net.NetConfig
+import com.drake.net.Post
+import com.quanora.xiaolongbaojdlpt.app.login.json.LoginResp
+import com.quanora.xiaolongbaojdlpt.base.json.BaseResp
+import com.quanora.xiaolongbaojdlpt.enums.ApiUrlEnum
+import com.quanora.xiaolongbaojdlpt.enums.SpKey
+import com.quanora.xiaolongbaojdlpt.util.AppUtil
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.robolectric.shadows.ShadowLooper
+
+/** Base of the tests that run the app against the backend stand-in on 127.0.0.1. */
+abstract class BackendTest {
+    @Before
+    fun startBackend() {
+        NetConfig.host = Backend.start()
+    }
+
+    @After
+    fun stopBackend() = Backend.stop()
+
+    /** Logs in with the code the stand-in issued and stores the user as LoginViewModel does. */
+    fun login(mobile: String = "13800000000"): LoginResp = runBlocking {
+        Post<BaseResp>(ApiUrlEnum.SEND_SMS_CODE.url) { json("mobile" to mobile) }.await()
+        val resp = Post<LoginResp>(ApiUrlEnum.LOGIN.url) {
+            json("mobile" to mobile, "smsCode" to Backend.lastSmsCode(mobile), "loginPlatform" to 2, "referrerCode" to null)
+        }.await()
+        AppUtil.putSP(SpKey.LOGIN_TOKEN, resp.token)
+        AppUtil.putSP(SpKey.LOGIN_USER_ID, resp.userId)
+        AppUtil.putSP(SpKey.LOGIN_USER_AVATAR, resp.headerImg ?: "")
+        AppUtil.putSP(SpKey.LOGIN_USER_MOBILE, resp.mobile)
+        AppUtil.putSP(SpKey.LOGIN_USER_NICKNAME, resp.nickname)
+        AppUtil.putSP(SpKey.LOGIN_USER_LEVEL, resp.memberLevel)
+        resp
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on other threads). */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("condition not met")
+    }
+}
