@@ -66,10 +66,10 @@ object Backend {
         return st.base
     }
 
-    @Synchronized
+    /** Not under the lock: HttpServer.stop waits for a request in flight, which may be waiting for it. */
     fun stop() {
-        server?.stop(0)
-        server = null
+        val s = synchronized(this) { server.also { server = null } }
+        s?.stop(0)
     }
 
     /** The SMS code last issued for this mobile and not yet used (the gateway only logs it). */

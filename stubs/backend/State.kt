@@ -202,6 +202,7 @@ class State(val base: String) {
         addGoods("气垫粉底", 12, 2, "kr", "首尔颜", 2, 168000, "色号:21号,23号")
         addGoods("蜂蜜柚子茶", 22, 1, "kr", "济州园", 2, 39000, "规格:500g,1kg")
         addGoods("婴儿纸尿裤", 32, 2, "jp", "花王", 1, 99000, "尺码:S,M,L", "包装:单包,两包")
+        (goods.last().skus as MutableList).removeAll { it.name == "L 两包" } // size L comes in single packs only
         addGoods("椰子脆片", 21, 1, "th", "暹罗", 3, 25000, "规格:40g,100g")
         addGoods("有机奶粉", 31, 2, "th", "清迈牧场", 3, 218000, "段数:1段,2段,3段")
         addGoods("精华面膜", 11, 2, "th", "曼谷花园", 3, 88000, "规格:10片,20片")

@@ -16,6 +16,7 @@ import kotlin.random.Random
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
 
 /** Reward of the referrer when a new user signs up with the referrer's code: 30.00 yuan. */
 const val PROMOTION_REWARD = 30000L
@@ -126,7 +127,10 @@ internal fun userRoutes() {
 
     // multipart: key -> image key, in part order
     on("file/uploadImages") { r -> store(r, "images", "img") }
-    on("file/uploadVideo") { r -> store(r, "video", "video") }
+    // file name -> video URL: the app plays a video straight from its URL (images go by key)
+    on("file/uploadVideo") { r ->
+        JsonObject(store(r, "video", "video").mapValues { JsonPrimitive("$base/api/file/downloadImage?imageKey=" + it.value.jsonPrimitive.content) })
+    }
 }
 
 private fun State.store(r: Req, part: String, prefix: String): JsonObject {

@@ -1,6 +1,7 @@
 package com.quanora.xiaolongbaojdlpt
 
 import backend.Backend
+import com.blankj.utilcode.util.SPUtils
 import com.drake.net.NetConfig
 import com.drake.net.Post
 import com.quanora.xiaolongbaojdlpt.app.login.json.LoginResp
@@ -19,6 +20,8 @@ abstract class BackendTest {
     @Before
     fun startBackend() {
         NetConfig.host = Backend.start()
+        // SPUtils keeps its SharedPreferences across tests, so a login would leak into the next test
+        SPUtils.getInstance().clear()
     }
 
     @After

@@ -17,7 +17,7 @@ import com.quanora.xiaolongbaojdlpt.base.setThrottleClick
 import com.quanora.xiaolongbaojdlpt.util.AppUtil
 
 @BindingAdapter("cartItems", "cartItemLayout", "onCountChanged", "onGoodsChecked")
-fun setCartItems(linearLayout: LinearLayout, items: List<ShopCartGoodsResp>?,itemLayout:Int,onCountChanged: (ShopCartGoodsResp) -> Unit,onGoodsChecked: (Boolean,ShopCartGoodsResp)->Unit) {
+fun setCartItems(linearLayout: LinearLayout, items: List<ShopCartGoodsResp>?,itemLayout:Int,onCountChanged: ((ShopCartGoodsResp) -> Unit)?,onGoodsChecked: ((Boolean,ShopCartGoodsResp)->Unit)?) {
     // Every row is rebuilt on each binding. A null list leaves the layout empty.
     linearLayout.removeAllViews() // 清空现有视图
     items?.let { cartItems ->
@@ -40,7 +40,7 @@ fun setCartItems(linearLayout: LinearLayout, items: List<ShopCartGoodsResp>?,ite
                 item.count += 1
                 binding.root.findViewById<TextView>(R.id.number_display).text = item.count.toString()
                 // 触发回调以更新数据
-                onCountChanged(item)
+                onCountChanged?.invoke(item)
             }
             binding.root.findViewById<TextView>(R.id.decrement)?.setThrottleClick {
                 item.count -= 1
@@ -48,12 +48,12 @@ fun setCartItems(linearLayout: LinearLayout, items: List<ShopCartGoodsResp>?,ite
                 if(item.count<0)
                     item.count = 0
                 binding.root.findViewById<TextView>(R.id.number_display).text = item.count.toString()
-                onCountChanged(item) // 更新数据
+                onCountChanged?.invoke(item) // 更新数据
             }
             // 在这里处理CheckBox的选中状态变化
             binding.root.findViewById<CheckBox>(R.id.cb_select)?.setOnCheckedChangeListener { it, isChecked ->
                 it.isChecked = isChecked // 更新CheckBox的选中状态
-                onGoodsChecked(isChecked, item) // 触发回调
+                onGoodsChecked?.invoke(isChecked, item) // 触发回调
             }
             linearLayout.addView(binding.root) // 将创建的视图添加到LinearLayout中
         }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.quanora.xiaolongbaojdlpt.R;
 
 /**
- * Binds one PageOrderByStatusResp to a order row showing the shop name, status, total
+ * Binds one PageOrderByStatusResp to an order row showing the shop name, status, total
  * and goods list. There are seven view slots: 0 to 4 are tagged views and 5 and 6 are found by id.
  */
 public class RvItemOrderListPaidBindingImpl extends RvItemOrderListPaidBinding  {

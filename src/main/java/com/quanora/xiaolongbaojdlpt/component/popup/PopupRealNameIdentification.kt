@@ -53,7 +53,7 @@ class PopupRealNameIdentification(val mContext: BaseActivity<*, *>) : BasePopupW
             // request succeeds, fails or throws.
             mContext.showHud()
             AndroidScope(dispatcher = Dispatchers.Main).launch {
-                val deferred = Post<BaseResp>("${ApiUrlEnum.HOST.url}${ApiUrlEnum.SAVE_REAL_NAME_INFO.url}") {
+                val deferred = Post<BaseResp>(ApiUrlEnum.SAVE_REAL_NAME_INFO.url) {
                     json("realName" to realName, "idCardNo" to idCardNo)
                 }
                 val response = deferred.await()

@@ -10,11 +10,11 @@ import razerdp.basepopup.BasePopupWindow
 
 class PopupVideoPreview(val mContext: Context) : BasePopupWindow(mContext) {
 
+    var binding: PopupVideoPreviewBinding? = null
+
     init {
         setContentView(R.layout.popup_video_preview)
     }
-
-    var binding: PopupVideoPreviewBinding? = null
 
     override fun onViewCreated(contentView: View) {
 

@@ -10,12 +10,11 @@ import com.quanora.xiaolongbaojdlpt.enums.WithdrawTypeEnum
 import razerdp.basepopup.BasePopupWindow
 
 class PopupWithdrawConfirm(val mContext: Context): BasePopupWindow(mContext) {
+    var binding: PopupWithdrawConfirmBinding? = null
 
     init {
         setContentView(R.layout.popup_withdraw_confirm)
     }
-
-    var binding: PopupWithdrawConfirmBinding? = null
 
     override fun onViewCreated(contentView: View) {
 

@@ -101,6 +101,10 @@ class CartViewModel(app: Application) : BaseViewModel(app) {
                 }
             }
 
+            // The reloaded rows start unchecked, so the old selection, its count and total are cleared
+            selectedShopCartMap.clear()
+            liveDataSelectedCount.value = 0
+            calcSelectedTotalAmount()
             // Assigned only after every bean has its callbacks, so the UI never binds a bean
             // without handlers.
             liveDataListShopCart.value = list

@@ -63,15 +63,14 @@ data class OrderDetailResp(
     val totalAmountText: String get() = "${totalAmount.toFrontPriceText()}"
 
     /**
-     * Kotlin's toString() on a null String gives the literal text "null", so a missing mobile
-     * shows as "null" rather than blank.
+     * A missing mobile (an info order has no address) shows blank.
      */
-    val mobilePostalText: String get() = mobile.toString()
+    val mobilePostalText: String get() = mobile ?: ""
 
     /**
      * 收货人地址
      */
-    val addressText: String get() = (province + city + district + address)
+    val addressText: String get() = listOfNotNull(province, city, district, address).joinToString("")
 
     /**
      * orderTime is non-null, so the fallback never applies and the value is returned unchanged.

@@ -158,7 +158,7 @@ class PlaceOrderActivity :
         binding.tvValueAddressInfoRealName.text = savePreorderResp.receiverName
         // A null mobile clears the line entirely instead of showing only the postal code.
         if (null != savePreorderResp.mobile) {
-            binding.tvValueAddressInfoMobile.text = savePreorderResp.mobile + "·" + savePreorderResp.postal
+            binding.tvValueAddressInfoMobile.text = savePreorderResp.mobile + (savePreorderResp.postal?.let { "·$it" } ?: "")
         } else {
             binding.tvValueAddressInfoMobile.text = ""
         }

@@ -19,7 +19,7 @@ class OrderListCompletedFragment : BaseFragment<FragmentOrderListCompletedBindin
     override fun setupAction() {
         binding.pageRefreshLayout.onRefresh { viewModel.refresh() }
         binding.pageRefreshLayout.onLoadMore { viewModel.loadMore() }
-        // Load-more starts enabled and is then toggled by liveDataPageLoadingMore.
+        // Load-more starts enabled and is then toggled by liveDataPageHasMore.
         binding.pageRefreshLayout.setEnableLoadMore(true)
     }
 
@@ -35,7 +35,7 @@ class OrderListCompletedFragment : BaseFragment<FragmentOrderListCompletedBindin
                 binding.pageRefreshLayout.finish()
             }
         }
-        viewModel.liveDataPageLoadingMore.observe(this) {
+        viewModel.liveDataPageHasMore.observe(this) {
             binding.pageRefreshLayout.setEnableLoadMore(it!!)
         }
         viewModel.liveDataList.observe(this) {
@@ -68,7 +68,7 @@ class OrderListCompletedFragment : BaseFragment<FragmentOrderListCompletedBindin
 
     override fun refresh() {
         // Fetching is skipped while the fragment is not attached to its host.
-        if (isAdded) viewModel.fetchData()
+        if (isAdded) viewModel.refresh()
     }
 
     override fun initView() {}

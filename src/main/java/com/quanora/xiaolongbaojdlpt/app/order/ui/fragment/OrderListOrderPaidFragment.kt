@@ -31,7 +31,7 @@ class OrderListOrderPaidFragment : BaseFragment<FragmentOrderListOrderPaidBindin
             }
         }
 
-        viewModel.liveDataPageLoadingMore.observe(this) {
+        viewModel.liveDataPageHasMore.observe(this) {
             // A null value here throws, so the view model must always post true or false.
             binding.pageRefreshLayout.setEnableLoadMore(it!!)
         }
@@ -77,7 +77,7 @@ class OrderListOrderPaidFragment : BaseFragment<FragmentOrderListOrderPaidBindin
     override fun refresh() {
         // Skips fetching while the fragment is not attached to its activity.
         if (isAdded) {
-            viewModel.fetchData()
+            viewModel.refresh()
         }
     }
 }

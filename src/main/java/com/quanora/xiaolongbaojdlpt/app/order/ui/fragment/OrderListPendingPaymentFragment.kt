@@ -32,7 +32,7 @@ class OrderListPendingPaymentFragment : BaseFragment<FragmentOrderListPendingPay
     override fun refresh() {
         // Skips the fetch while the fragment is not attached.
         if (isAdded) {
-            viewModel.fetchData()
+            viewModel.refresh()
         }
     }
 
@@ -58,7 +58,7 @@ class OrderListPendingPaymentFragment : BaseFragment<FragmentOrderListPendingPay
             }
         }
 
-        viewModel.liveDataPageLoadingMore.observe(this) {
+        viewModel.liveDataPageHasMore.observe(this) {
             // A false value turns off further load-more until a later true value arrives.
             binding.pageRefreshLayout.setEnableLoadMore(it)
         }

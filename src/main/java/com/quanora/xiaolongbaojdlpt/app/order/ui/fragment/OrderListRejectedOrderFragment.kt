@@ -30,7 +30,7 @@ class OrderListRejectedOrderFragment : BaseFragment<FragmentOrderListRejectedOrd
                 }
             }
             // A false value turns load-more off until true is emitted again.
-            liveDataPageLoadingMore.observe(this@OrderListRejectedOrderFragment) {
+            liveDataPageHasMore.observe(this@OrderListRejectedOrderFragment) {
                 binding.pageRefreshLayout.setEnableLoadMore(it)
             }
             // Each emission sets the list up again and replaces all models, so the view model has

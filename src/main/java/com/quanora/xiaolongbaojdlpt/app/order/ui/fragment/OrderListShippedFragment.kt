@@ -3,13 +3,16 @@ package com.quanora.xiaolongbaojdlpt.app.order.ui.fragment
 import android.os.Bundle
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
+import com.drake.channel.receiveEvent
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.order.json.PageOrderByStatusResp
 import com.quanora.xiaolongbaojdlpt.app.order.ui.activity.OrderDetailShippedActivity
 import com.quanora.xiaolongbaojdlpt.app.order.viewmodel.fragment.OrderListAwaitingPickUpViewModel
+import com.quanora.xiaolongbaojdlpt.base.message.MessageEvent
 import com.quanora.xiaolongbaojdlpt.base.ui.BaseFragment
 import com.quanora.xiaolongbaojdlpt.constant.PassValueKey
 import com.quanora.xiaolongbaojdlpt.databinding.FragmentOrderListShippedBinding
+import com.quanora.xiaolongbaojdlpt.enums.EventTag
 import com.quanora.xiaolongbaojdlpt.util.PopupUtil
 
 class OrderListShippedFragment :
@@ -38,7 +41,7 @@ class OrderListShippedFragment :
             // Only a false value ends the refresh or load-more indicator; true is ignored.
             if (!it) binding.pageRefreshLayout.finish()
         }
-        viewModel.liveDataPageLoadingMore.observe(this) {
+        viewModel.liveDataPageHasMore.observe(this) {
             // A false value stops further load-more requests.
             binding.pageRefreshLayout.setEnableLoadMore(it)
         }
@@ -64,12 +67,14 @@ class OrderListShippedFragment :
             }.models = it
 
         }
+        // A shipped detail whose order changed status asks for this list to be reloaded
+        receiveEvent<MessageEvent>(EventTag.REFRESH_ORDER_LIST.tag) { viewModel.refresh() }
     }
 
     override fun refresh() {
         // Data is fetched only while the fragment is attached to an activity.
         if (isAdded) {
-            viewModel.fetchData()
+            viewModel.refresh()
         }
     }
 }

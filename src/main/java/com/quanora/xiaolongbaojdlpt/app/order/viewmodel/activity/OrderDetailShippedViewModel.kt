@@ -47,7 +47,6 @@ class OrderDetailShippedViewModel(app: Application) : BaseViewModel(app) {
 
             if (resp.isSuccess()) {
                 toast("确认收货成功！")
-                fetchData()
                 // Passes the shipped status code as text so order lists listening on
                 // REFRESH_ORDER_LIST can reload that status.
                 sendEvent(MessageEvent(OrderStatusEnum.MERCHANT_SHIPPED.code.toString()), EventTag.REFRESH_ORDER_LIST.tag)

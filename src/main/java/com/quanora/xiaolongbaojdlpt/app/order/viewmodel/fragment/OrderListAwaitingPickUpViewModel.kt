@@ -52,7 +52,7 @@ class OrderListAwaitingPickUpViewModel(app: Application) :
             // The toast and reload happen only on success.
             if (baseResp.isSuccess()) {
                 toast("确认收货成功！")
-                fetchData()
+                refresh()
             }
         }
     }

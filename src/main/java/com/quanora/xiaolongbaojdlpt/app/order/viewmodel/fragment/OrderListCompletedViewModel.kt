@@ -20,6 +20,7 @@ class OrderListCompletedViewModel(app: Application) : BasePageViewModel<PageOrde
                     "status" to OrderStatusEnum.BUYER_CONFIRM_RECEIPT.code
                 )
             }.await()
+            liveDataPageHasMore.value = resp.totalPage > (liveDataPageNo.value ?: 1)
 
             // The first page replaces the list; any other page is appended to it
             when (liveDataPageNo.value) {

@@ -22,9 +22,10 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(
         viewModel.apply {
             liveDataDestroyAccountFlag.observe(this@SettingActivity) { flag ->
                 if (flag!!) {
-                    // Only the token is cleared on account deletion; the user id stays stored. The
-                    // screen leaves only when the flag is true.
+                    // The token and user id are cleared as on logout. The screen leaves only when
+                    // the flag is true.
                     AppUtil.removeFromSP(SpKey.LOGIN_TOKEN)
+                    AppUtil.removeFromSP(SpKey.LOGIN_USER_ID)
                     navigateToActivity(LoginActivity::class.java)
                     finish()
                 }

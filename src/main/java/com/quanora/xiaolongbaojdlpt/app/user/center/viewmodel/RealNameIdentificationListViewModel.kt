@@ -20,7 +20,7 @@ class RealNameIdentificationListViewModel(app: Application) :
 
     override fun fetchData() {
         callApi {
-            val users =
+            val resp =
                 Post<BasePageResp<PageRealNameIdentificationInfoResp>>(ApiUrlEnum.PAGE_REAL_NAME_INFO.url) {
                     json(
                         mapOf(
@@ -28,7 +28,9 @@ class RealNameIdentificationListViewModel(app: Application) :
                             "pageSize" to liveDataPageSize.value
                         )
                     )
-                }.await().records
+                }.await()
+            val users = resp.records
+            liveDataPageHasMore.value = resp.totalPage > (liveDataPageNo.value ?: 1)
             // Page 1 replaces the whole list, so a refresh drops rows loaded earlier. Any other
             // page number appends its records to what is already shown.
             when (liveDataPageNo.value) {

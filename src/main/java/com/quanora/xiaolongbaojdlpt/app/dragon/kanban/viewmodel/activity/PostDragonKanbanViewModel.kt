@@ -6,8 +6,6 @@ import com.drake.net.Post
 import com.quanora.xiaolongbaojdlpt.app.dragon.kanban.json.SaveDragonKanbanResp
 import com.quanora.xiaolongbaojdlpt.base.viewmodel.BaseImageSelectorViewModel
 import com.quanora.xiaolongbaojdlpt.enums.ApiUrlEnum
-import com.quanora.xiaolongbaojdlpt.enums.SpKey
-import com.quanora.xiaolongbaojdlpt.util.AppUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.torbelix.app.xlb.api.module.app.master.type.resp.MasterTypeResp
 import java.io.File
@@ -52,7 +50,6 @@ class PostDragonKanbanViewModel(app: Application) : BaseImageSelectorViewModel(a
                 File(it.realPath!!)
             }
         callApi {
-            val nickname = AppUtil.stringFromSP(SpKey.LOGIN_USER_NICKNAME)
             val postDataMap = mutableMapOf(
                 // 业务类型
                 "businessCode" to liveDataSelectedKanbanTypeCode.value.toString(),
@@ -61,9 +58,7 @@ class PostDragonKanbanViewModel(app: Application) : BaseImageSelectorViewModel(a
                 // 联系人
                 "contactName" to (liveDataContactPerson.value ?: ""),
                 // 联系电话
-                "mobile" to (liveDataContact.value ?: ""),
-                // 发布人账号
-                "contactName" to nickname
+                "mobile" to (liveDataContact.value ?: "")
             )
 
             if (availableVideoFileList.isNotEmpty()) {

@@ -367,11 +367,9 @@ class HomeActivity :
         }.attach()
         binding.includedTabDragonBoard.vp2Tab01.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                // The page position indexes DragonKanbanTypeEnum.entries directly. The pages built
-                // from dragonKanbanTypeList must follow the enum's order, and a page past the
-                // enum's size would throw.
+                // The page position indexes dragonKanbanTypeList, the list the pages are built from.
                 sendEvent(
-                    MessageEvent(DragonKanbanTypeEnum.entries[position].code.toString()),
+                    MessageEvent(viewModel.dragonKanbanTypeList[position].code.toString()),
                     EventTag.REFRESH_DRAGON_BOARD.tag
                 )
             }

@@ -33,6 +33,8 @@ class GoodsSearchActivity :
     override fun setupAction() {
         binding.rlBack.setThrottleClick { onBackPressedDispatcher.onBackPressed() }
         binding.actionSearch.setThrottleClick { viewModel.refresh() }
+        binding.pageRefreshLayout.onRefresh { viewModel.refresh() }
+        binding.pageRefreshLayout.onLoadMore { viewModel.loadMore() }
     }
 
     override fun setupBinding() {

@@ -57,7 +57,7 @@ class RealNameIdentificationListActivity: BaseActivity<ActivityRealNameIdentific
             // The refresh layout is finished only when refreshing turns false.
             if(!it) binding.pageRefreshLayout.finish()
         }
-        viewModel.liveDataPageLoadingMore.observe(this){
+        viewModel.liveDataPageHasMore.observe(this){
             // Load-more stays enabled only while the view model reports more pages.
             binding.pageRefreshLayout.setEnableLoadMore(it)
         }

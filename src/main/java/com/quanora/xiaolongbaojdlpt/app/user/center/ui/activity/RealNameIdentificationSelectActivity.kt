@@ -65,29 +65,23 @@ class RealNameIdentificationSelectActivity :
                     viewModel.deleteRealNameInfo(pageModel.id)
                 }
             }
+            // A row tap sends that row back to the caller as JSON under SELECTED_REAL_NAME with
+            // RESULT_OK, then closes this screen.
+            onClick(R.id.rl_item) {
+                val pageModel = getModel<PageRealNameIdentificationInfoResp>()
+                val intent = Intent().apply {
+                    putExtra(
+                        PassValueKey.SELECTED_REAL_NAME.key,
+                        Json.encodeToString(pageModel)
+                    )
+                }
+                activity.setResult(RESULT_OK, intent)
+                activity.finish()
+            }
         }
         // Reload the list whenever another screen broadcasts a refresh event
         receiveEvent<MessageEvent>(EventTag.REFRESH_REAL_NAME_IDENTIFICATION_LIST.tag) {
             viewModel.fetchData()
-        }
-        activity.viewModel.liveDataList.observe(activity) {
-            // Each list emission installs a new adapter and model list. A row tap sends that row
-            // back to the caller as JSON under SELECTED_REAL_NAME with RESULT_OK, then closes this
-            // screen.
-            binding.rvRealNameList.linear().setup {
-                addType<PageRealNameIdentificationInfoResp>(R.layout.rv_item_real_name_identification)
-                onClick(R.id.rl_item) {
-                    val pageModel = getModel<PageRealNameIdentificationInfoResp>()
-                    val intent = Intent().apply {
-                        putExtra(
-                            PassValueKey.SELECTED_REAL_NAME.key,
-                            Json.encodeToString(pageModel)
-                        )
-                    }
-                    activity.setResult(RESULT_OK, intent)
-                    activity.finish()
-                }
-            }.models = it
         }
     }
 

@@ -13,6 +13,7 @@ class PostBusinessNewsFlashActivity : BaseImageSelectorActivity<ActivityPostBusi
     }
 
     override fun setupAction() {
+        binding.actionBack.setThrottleClick { onBackPressedDispatcher.onBackPressed() }
         binding.actionBusinessNewsFlashType.setThrottleClick {
             val picker = OptionPicker(this)
             // Names are read from the current type list on each click, so a picker opened after

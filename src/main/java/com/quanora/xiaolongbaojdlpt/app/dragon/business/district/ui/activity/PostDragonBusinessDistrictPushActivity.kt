@@ -27,6 +27,7 @@ class PostDragonBusinessDistrictPushActivity :
     }
 
     override fun setupAction() {
+        binding.actionBack.setThrottleClick { onBackPressedDispatcher.onBackPressed() }
         binding.actionPost.setThrottleClick { viewModel.postDragonBusinessDistrictPush() }
         payCallback = { isSuccess, tradeNo ->
             // 跳转支付结果页面

@@ -83,7 +83,8 @@ class DragonBusinessDistrictFragment : BaseFragment<FragmentDragonBusinessDistri
     override fun setupAction() {
         // Pull-to-refresh reloads only the list, not the total count.
         binding.prvDragonBusinessDistrict.onRefresh {
-            viewModel.fetchData()
+            viewModel.refresh()
         }
+        binding.prvDragonBusinessDistrict.onLoadMore { viewModel.loadMore() }
     }
 }

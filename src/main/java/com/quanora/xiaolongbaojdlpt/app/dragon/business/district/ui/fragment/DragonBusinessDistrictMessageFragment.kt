@@ -1,5 +1,6 @@
 package com.quanora.xiaolongbaojdlpt.app.dragon.business.district.ui.fragment
 
+import android.Manifest
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.drake.brv.PageRefreshLayout
@@ -18,6 +19,7 @@ import com.quanora.xiaolongbaojdlpt.base.ui.BaseFragment
 import com.quanora.xiaolongbaojdlpt.constant.PassValueKey
 import com.quanora.xiaolongbaojdlpt.databinding.FragmentDragonBusinessDistrictMessageBinding
 import com.quanora.xiaolongbaojdlpt.enums.EventTag
+import com.quanora.xiaolongbaojdlpt.util.AppUtil
 import com.quanora.xiaolongbaojdlpt.util.PopupUtil
 import kotlinx.coroutines.launch
 
@@ -28,8 +30,9 @@ class DragonBusinessDistrictMessageFragment : BaseFragment<FragmentDragonBusines
 
     override fun setupAction() {
         binding.prvDragonBusinessDistrictMessage.onRefresh {
-            viewModel.fetchData()
+            viewModel.refresh()
         }
+        binding.prvDragonBusinessDistrictMessage.onLoadMore { viewModel.loadMore() }
 
         binding.rlPublishStatus.setThrottleClick {
             val picker = OptionPicker(requireActivity()).apply {
@@ -59,6 +62,11 @@ class DragonBusinessDistrictMessageFragment : BaseFragment<FragmentDragonBusines
                         putLong(PassValueKey.DRAGON_BUSINESS_DISTRICT_INFO_ID.key, item.id)
                     }
                     viewModel.navigateToActivity(PostNewPrivateChatMessageActivity::class.java, args)
+                }
+                onClick(R.id.rl_call) {
+                    AppUtil.requestSinglePermission(Manifest.permission.CALL_PHONE, requireContext()) { _ ->
+                        PopupUtil.showCallPopup(getModel<PageBusinessDistrictInfoResp>().mobile, requireContext())
+                    }
                 }
                 onClick(R.id.rl_chat_record) {
                     val item = getModel<PageBusinessDistrictInfoResp>()
@@ -113,10 +121,10 @@ class DragonBusinessDistrictMessageFragment : BaseFragment<FragmentDragonBusines
             binding.prvDragonBusinessDistrictMessage.setEnableLoadMore(it)
         }
 
-        // Each new status value reloads the list so it matches the picked filter.
+        // Each new status value reloads the list from page 1 so it matches the picked filter.
         lifecycleScope.launch {
             viewModel.flowDragonDistrictStatus.collect {
-                viewModel.fetchData()
+                viewModel.refresh()
             }
         }
 

@@ -3,7 +3,7 @@ package com.quanora.xiaolongbaojdlpt.app.sale.overseas.pre.ui.fragment
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.quanora.xiaolongbaojdlpt.R
-import com.quanora.xiaolongbaojdlpt.app.sale.json.Tab02ItemGoodsJsonModel
+import com.quanora.xiaolongbaojdlpt.app.sale.json.PageGoodsJsonModel
 import com.quanora.xiaolongbaojdlpt.app.sale.overseas.pre.vm.fragment.SaleOverseasPreSaleViewModel
 import com.quanora.xiaolongbaojdlpt.base.ui.BaseFragment
 import com.quanora.xiaolongbaojdlpt.databinding.FragmentSaleOverseasPreSaleBinding
@@ -28,10 +28,9 @@ class SaleOverseasPreSaleFragment :
         // observing with the fragment as owner ties updates to its lifecycle.
         viewModel.ldDataList.observe(this) {
             binding.rvGoodsList.linear().setup {
-                // Only this model type is registered, so the list must hold just
-                // Tab02ItemGoodsJsonModel items.
-                addType<Tab02ItemGoodsJsonModel>(R.layout.rv_item_tab02_goods)
-            }.setModels(it)
+                // The row layout binds a PageGoodsJsonModel, so each item is shown as one.
+                addType<PageGoodsJsonModel>(R.layout.rv_item_tab02_goods)
+            }.setModels(it.map { g -> PageGoodsJsonModel(g.goodsId, 0, g.name, g.imageUrl, 0, g.price.removePrefix("¥")) })
         }
     }
 }
