@@ -8,6 +8,8 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -61,6 +63,8 @@ object Backend {
         val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         st = State("http://127.0.0.1:${s.address.port}")
         s.createContext("/") { handle(it) }
+        // a thread per exchange: a client that stops sending mid-request holds up only its own
+        s.executor = Executors.newCachedThreadPool()
         s.start()
         server = s
         return st.base
@@ -70,6 +74,7 @@ object Backend {
     fun stop() {
         val s = synchronized(this) { server.also { server = null } }
         s?.stop(0)
+        (s?.executor as? ExecutorService)?.shutdownNow()
     }
 
     /** The SMS code last issued for this mobile and not yet used (the gateway only logs it). */

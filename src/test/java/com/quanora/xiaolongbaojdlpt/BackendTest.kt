@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /** Base of the tests that run the app against the backend stand-in on 127.0.0.1. */
@@ -25,7 +26,11 @@ abstract class BackendTest {
     }
 
     @After
-    fun stopBackend() = Backend.stop()
+    fun stopBackend() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+        Backend.stop()
+    }
 
     /** Logs in with the code the stand-in issued and stores the user as LoginViewModel does. */
     fun login(mobile: String = "13800000000"): LoginResp = runBlocking {
@@ -50,5 +55,16 @@ abstract class BackendTest {
             Thread.sleep(10)
         }
         fail("condition not met")
+    }
+
+    /** Waits until the app's requests in flight have answered and the main looper has shown their results. */
+    fun settle() = repeat(2) {
+        Thread.sleep(100)
+        waitUntil { NetConfig.okHttpClient.dispatcher.runningCallsCount() == 0 }
+    }
+
+    companion object {
+        /** Screens a test launched, destroyed after it: a live one would still receive the next test's events. */
+        val opened = mutableListOf<ActivityController<*>>()
     }
 }

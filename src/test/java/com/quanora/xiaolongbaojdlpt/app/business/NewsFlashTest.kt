@@ -1,18 +1,19 @@
 package com.quanora.xiaolongbaojdlpt.app.business
 
 import com.drake.net.Post
+import com.quanora.xiaolongbaojdlpt.BackendTest
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.business.news.flash.json.NewsFlashResp
 import com.quanora.xiaolongbaojdlpt.app.business.news.flash.ui.activity.NewsFlashPostRecordActivity
 import com.quanora.xiaolongbaojdlpt.app.business.news.flash.ui.activity.PostBusinessNewsFlashActivity
-import com.quanora.xiaolongbaojdlpt.app.dragon.ScreenTest
 import com.quanora.xiaolongbaojdlpt.app.dragon.business.district.ui.activity.PostDragonBusinessDistrictPushActivity
 import com.quanora.xiaolongbaojdlpt.app.dragon.chooseOption
 import com.quanora.xiaolongbaojdlpt.app.dragon.edit
 import com.quanora.xiaolongbaojdlpt.app.dragon.pick
 import com.quanora.xiaolongbaojdlpt.app.dragon.tapAgain
-import com.quanora.xiaolongbaojdlpt.app.home.tap
-import com.quanora.xiaolongbaojdlpt.app.home.toast
+import com.quanora.xiaolongbaojdlpt.app.launch
+import com.quanora.xiaolongbaojdlpt.app.tap
+import com.quanora.xiaolongbaojdlpt.app.toast
 import com.quanora.xiaolongbaojdlpt.base.json.BasePageResp
 import com.quanora.xiaolongbaojdlpt.enums.ApiUrlEnum
 import kotlinx.coroutines.runBlocking
@@ -26,7 +27,7 @@ import org.robolectric.annotation.Config
 /** Posting a news flash and the news-flash record (screens declared in the manifest that nothing opens). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
-class NewsFlashTest : ScreenTest() {
+class NewsFlashTest : BackendTest() {
     private fun PostBusinessNewsFlashActivity.post(): String? {
         binding.actionPost.tapAgain()
         return toast()

@@ -6,20 +6,23 @@ import android.view.View
 import android.widget.TextView
 import backend.Backend
 import com.drake.net.Post
+import com.quanora.xiaolongbaojdlpt.BackendTest
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.dragon.business.district.json.PageBusinessDistrictInfoResp
 import com.quanora.xiaolongbaojdlpt.app.dragon.business.district.json.SaveBusinessDistrictInfoResp
 import com.quanora.xiaolongbaojdlpt.app.dragon.business.district.ui.activity.PostDragonBusinessDistrictPushActivity
 import com.quanora.xiaolongbaojdlpt.app.dragon.business.district.ui.fragment.DragonBusinessDistrictFragment
 import com.quanora.xiaolongbaojdlpt.app.dragon.business.district.ui.fragment.DragonBusinessDistrictMessageFragment
+import com.quanora.xiaolongbaojdlpt.app.follow
 import com.quanora.xiaolongbaojdlpt.app.home.main.ui.activity.HomeActivity
-import com.quanora.xiaolongbaojdlpt.app.home.popup
-import com.quanora.xiaolongbaojdlpt.app.home.tap
-import com.quanora.xiaolongbaojdlpt.app.home.tapTab
-import com.quanora.xiaolongbaojdlpt.app.home.toast
+import com.quanora.xiaolongbaojdlpt.app.launch
+import com.quanora.xiaolongbaojdlpt.app.popup
 import com.quanora.xiaolongbaojdlpt.app.secret.chat.ui.activity.PostNewPrivateChatMessageActivity
 import com.quanora.xiaolongbaojdlpt.app.secret.chat.ui.activity.PrivateChatRecordListActivity
+import com.quanora.xiaolongbaojdlpt.app.tap
+import com.quanora.xiaolongbaojdlpt.app.tapTab
 import com.quanora.xiaolongbaojdlpt.app.texts
+import com.quanora.xiaolongbaojdlpt.app.toast
 import com.quanora.xiaolongbaojdlpt.base.json.BasePageResp
 import com.quanora.xiaolongbaojdlpt.base.json.BaseResp
 import com.quanora.xiaolongbaojdlpt.databinding.PopupSlideBinding
@@ -39,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper
 /** Home's business-district tab (news and members), private chat, and posting a district push. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
-class DistrictTest : ScreenTest() {
+class DistrictTest : BackendTest() {
     private val opening = "商圈新店开业，全场八折，欢迎商圈伙伴私信洽谈合作。"
 
     private fun saveInfo(content: String) = runBlocking {

@@ -7,18 +7,21 @@ import android.view.View
 import android.widget.TextView
 import backend.Backend
 import com.drake.net.Post
+import com.quanora.xiaolongbaojdlpt.BackendTest
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.dragon.kanban.json.DragonKanbanResp
 import com.quanora.xiaolongbaojdlpt.app.dragon.kanban.json.SaveDragonKanbanResp
 import com.quanora.xiaolongbaojdlpt.app.dragon.kanban.ui.activity.PostDragonKanbanActivity
 import com.quanora.xiaolongbaojdlpt.app.dragon.kanban.ui.fragment.DragonKanbanFragment
+import com.quanora.xiaolongbaojdlpt.app.follow
 import com.quanora.xiaolongbaojdlpt.app.home.main.ui.activity.HomeActivity
-import com.quanora.xiaolongbaojdlpt.app.home.popup
-import com.quanora.xiaolongbaojdlpt.app.home.tap
-import com.quanora.xiaolongbaojdlpt.app.home.tapTab
-import com.quanora.xiaolongbaojdlpt.app.home.toast
+import com.quanora.xiaolongbaojdlpt.app.launch
 import com.quanora.xiaolongbaojdlpt.app.payment.ui.activity.PayStatusActivity
+import com.quanora.xiaolongbaojdlpt.app.popup
+import com.quanora.xiaolongbaojdlpt.app.tap
+import com.quanora.xiaolongbaojdlpt.app.tapTab
 import com.quanora.xiaolongbaojdlpt.app.texts
+import com.quanora.xiaolongbaojdlpt.app.toast
 import com.quanora.xiaolongbaojdlpt.base.json.BasePageResp
 import com.quanora.xiaolongbaojdlpt.databinding.PopupImagePreviewBinding
 import com.quanora.xiaolongbaojdlpt.databinding.PopupSlideBinding
@@ -39,7 +42,7 @@ import org.robolectric.annotation.Config
 /** Home's kanban tab (one page per type) and posting a kanban. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
-class KanbanTest : ScreenTest() {
+class KanbanTest : BackendTest() {
     private val business = "【商务】龙源商家发布的商务信息，欢迎来电咨询。"
 
     /** A kanban post of the logged-in user, saved as the post screen saves it (it waits for review). */
@@ -62,6 +65,7 @@ class KanbanTest : ScreenTest() {
         val page = home.supportFragmentManager.fragments.filterIsInstance<DragonKanbanFragment>()
             .single { it.dragonKanbanType == DragonKanbanTypeEnum.BUSINESS }
         waitUntil { page.binding.rvRecruitment.childCount > 0 }
+        settle()
         return page
     }
 
@@ -100,7 +104,7 @@ class KanbanTest : ScreenTest() {
         assertEquals("确认邀请龙源商家进入您的尨商圈？", confirm.tvMessage.text.toString())
         confirm.actionOk.tap()
         waitUntil { toast() == "邀请成功" }
-        assertEquals("已加入尨商圈", page.row().findViewById<TextView>(R.id.tv_label_invite_dragon_business_district).text.toString())
+        waitUntil { page.row().findViewById<TextView>(R.id.tv_label_invite_dragon_business_district).text.toString() == "已加入尨商圈" }
         // pulling down reloads the page, and the server now has the poster in the district
         val shown = page.viewModel.liveDataItemList.value
         page.binding.pageRefreshLayout.autoRefresh()

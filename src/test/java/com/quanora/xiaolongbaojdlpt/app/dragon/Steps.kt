@@ -9,43 +9,15 @@ import backend.png
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
-import com.quanora.xiaolongbaojdlpt.BackendTest
 import com.quanora.xiaolongbaojdlpt.app.all
 import com.quanora.xiaolongbaojdlpt.app.click
-import com.quanora.xiaolongbaojdlpt.app.home.tap
+import com.quanora.xiaolongbaojdlpt.app.tap
 import java.io.File
 import java.time.Duration
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
-
-/**
- * Launches screens as Android would and destroys them after the test: a live screen of an earlier test would
- * still receive the events (a process-wide channel) that this test sends.
- */
-abstract class ScreenTest : BackendTest() {
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
-
-    inline fun <reified T : Activity> launch(intent: Intent? = null): T = launch(T::class.java, intent)
-
-    /** The activity the given one started last. */
-    inline fun <reified T : Activity> Activity.follow(): T {
-        val next = shadowOf(this).nextStartedActivity
-        assertEquals(T::class.java.name, next.component!!.className)
-        return launch(next)
-    }
-
-    @After
-    fun closeScreens() = opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-}
 
 /** Taps the grid's add cell and answers as the picture selector does, with these files (".mp4" ones as videos). */
 fun Activity.pick(grid: RecyclerView, vararg names: String) {

@@ -12,13 +12,17 @@ import com.quanora.xiaolongbaojdlpt.app.cart.ui.activity.CartActivity
 import com.quanora.xiaolongbaojdlpt.app.dragon.business.district.ui.activity.PostDragonBusinessDistrictPushActivity
 import com.quanora.xiaolongbaojdlpt.app.dragon.kanban.ui.activity.PostDragonKanbanActivity
 import com.quanora.xiaolongbaojdlpt.app.home.main.ui.activity.HomeActivity
+import com.quanora.xiaolongbaojdlpt.app.launch
 import com.quanora.xiaolongbaojdlpt.app.login.ui.activity.LoginActivity
 import com.quanora.xiaolongbaojdlpt.app.order.json.SaveOrderResp
 import com.quanora.xiaolongbaojdlpt.app.order.json.SavePreorderResp
 import com.quanora.xiaolongbaojdlpt.app.order.ui.activity.OrderListActivity
+import com.quanora.xiaolongbaojdlpt.app.popup
 import com.quanora.xiaolongbaojdlpt.app.sale.goods.detail.json.GoodsSkuJsonModel
 import com.quanora.xiaolongbaojdlpt.app.sale.search.ui.activity.GoodsSearchActivity
 import com.quanora.xiaolongbaojdlpt.app.setting.ui.activity.SettingActivity
+import com.quanora.xiaolongbaojdlpt.app.tap
+import com.quanora.xiaolongbaojdlpt.app.tapTab
 import com.quanora.xiaolongbaojdlpt.app.user.center.ui.activity.MyCashAccountActivity
 import com.quanora.xiaolongbaojdlpt.app.user.center.ui.activity.RealNameIdentificationListActivity
 import com.quanora.xiaolongbaojdlpt.base.json.BaseResp

@@ -2,10 +2,10 @@ package com.quanora.xiaolongbaojdlpt.app.login
 
 import backend.Backend
 import com.quanora.xiaolongbaojdlpt.BackendTest
-import com.quanora.xiaolongbaojdlpt.app.home.launch
+import com.quanora.xiaolongbaojdlpt.app.launch
 import com.quanora.xiaolongbaojdlpt.app.home.main.ui.activity.HomeActivity
-import com.quanora.xiaolongbaojdlpt.app.home.tap
-import com.quanora.xiaolongbaojdlpt.app.home.toast
+import com.quanora.xiaolongbaojdlpt.app.tap
+import com.quanora.xiaolongbaojdlpt.app.toast
 import com.quanora.xiaolongbaojdlpt.app.login.ui.activity.LoginActivity
 import com.quanora.xiaolongbaojdlpt.enums.SpKey
 import com.quanora.xiaolongbaojdlpt.util.AppUtil

@@ -11,11 +11,11 @@ import com.quanora.xiaolongbaojdlpt.app.all
 import com.quanora.xiaolongbaojdlpt.app.texts
 import com.quanora.xiaolongbaojdlpt.app.cart.ui.activity.CartActivity
 import com.quanora.xiaolongbaojdlpt.app.dragon.tapAgain
-import com.quanora.xiaolongbaojdlpt.app.home.follow
-import com.quanora.xiaolongbaojdlpt.app.home.launch
-import com.quanora.xiaolongbaojdlpt.app.home.popup
-import com.quanora.xiaolongbaojdlpt.app.home.tap
-import com.quanora.xiaolongbaojdlpt.app.home.toast
+import com.quanora.xiaolongbaojdlpt.app.follow
+import com.quanora.xiaolongbaojdlpt.app.launch
+import com.quanora.xiaolongbaojdlpt.app.popup
+import com.quanora.xiaolongbaojdlpt.app.tap
+import com.quanora.xiaolongbaojdlpt.app.toast
 import com.quanora.xiaolongbaojdlpt.app.order.ui.activity.PlaceOrderActivity
 import com.quanora.xiaolongbaojdlpt.app.payment.ui.activity.PayStatusActivity
 import com.quanora.xiaolongbaojdlpt.app.user.center.ui.activity.RealNameIdentificationSelectActivity

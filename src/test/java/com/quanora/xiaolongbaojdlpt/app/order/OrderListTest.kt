@@ -9,10 +9,10 @@ import com.quanora.xiaolongbaojdlpt.BackendTest
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.all
 import com.quanora.xiaolongbaojdlpt.app.click
-import com.quanora.xiaolongbaojdlpt.app.home.follow
-import com.quanora.xiaolongbaojdlpt.app.home.launch
-import com.quanora.xiaolongbaojdlpt.app.home.popup
-import com.quanora.xiaolongbaojdlpt.app.home.toast
+import com.quanora.xiaolongbaojdlpt.app.follow
+import com.quanora.xiaolongbaojdlpt.app.launch
+import com.quanora.xiaolongbaojdlpt.app.popup
+import com.quanora.xiaolongbaojdlpt.app.toast
 import com.quanora.xiaolongbaojdlpt.app.order.json.OrderDetailResp
 import com.quanora.xiaolongbaojdlpt.app.order.ui.activity.OrderDetailCompletedActivity
 import com.quanora.xiaolongbaojdlpt.app.order.ui.activity.OrderDetailCompletedInfoTypeActivity

@@ -2,8 +2,8 @@ package com.quanora.xiaolongbaojdlpt.app.payment
 
 import android.content.Intent
 import com.quanora.xiaolongbaojdlpt.R
-import com.quanora.xiaolongbaojdlpt.app.home.launch
-import com.quanora.xiaolongbaojdlpt.app.home.tap
+import com.quanora.xiaolongbaojdlpt.app.launch
+import com.quanora.xiaolongbaojdlpt.app.tap
 import com.quanora.xiaolongbaojdlpt.app.order.ui.activity.OrderDetailCompletedInfoTypeActivity
 import com.quanora.xiaolongbaojdlpt.app.order.ui.activity.OrderDetailPaidActivity
 import com.quanora.xiaolongbaojdlpt.app.order.ui.activity.OrderDetailPendingPaymentActivity

@@ -6,13 +6,13 @@ import backend.Backend
 import com.drake.net.Post
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.quanora.xiaolongbaojdlpt.BackendTest
-import com.quanora.xiaolongbaojdlpt.app.home.findText
-import com.quanora.xiaolongbaojdlpt.app.home.follow
-import com.quanora.xiaolongbaojdlpt.app.home.launch
+import com.quanora.xiaolongbaojdlpt.app.findText
+import com.quanora.xiaolongbaojdlpt.app.follow
+import com.quanora.xiaolongbaojdlpt.app.launch
 import com.quanora.xiaolongbaojdlpt.app.home.main.json.QrCodeResp
 import com.quanora.xiaolongbaojdlpt.app.home.main.ui.activity.HomeActivity
-import com.quanora.xiaolongbaojdlpt.app.home.tap
-import com.quanora.xiaolongbaojdlpt.app.home.tapTab
+import com.quanora.xiaolongbaojdlpt.app.tap
+import com.quanora.xiaolongbaojdlpt.app.tapTab
 import com.quanora.xiaolongbaojdlpt.app.login.json.LoginResp
 import com.quanora.xiaolongbaojdlpt.app.user.center.ui.activity.MyCashAccountActivity
 import com.quanora.xiaolongbaojdlpt.app.user.center.ui.activity.WithdrawActivity
@@ -80,6 +80,8 @@ class CashAccountTest : BackendTest() {
     @Test
     fun pullToRefreshShowsNewRecords() {
         val account = open()
+        // the start fetches the list twice: let the second answer land before the new record exists
+        settle()
         referFriend("13900000003")
         account.binding.refreshLayout.autoRefresh()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -1,7 +1,7 @@
 package com.quanora.xiaolongbaojdlpt.app.user.center
 
 import com.quanora.xiaolongbaojdlpt.BackendTest
-import com.quanora.xiaolongbaojdlpt.app.home.launch
+import com.quanora.xiaolongbaojdlpt.app.launch
 import com.quanora.xiaolongbaojdlpt.app.user.center.ui.activity.MyPromotionCommissionActivity
 import org.junit.Test
 import org.junit.runner.RunWith

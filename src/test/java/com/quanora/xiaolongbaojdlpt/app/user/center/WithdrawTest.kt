@@ -4,12 +4,12 @@ import android.view.View
 import com.alipay.sdk.app.AuthTask
 import com.drake.net.Post
 import com.quanora.xiaolongbaojdlpt.BackendTest
-import com.quanora.xiaolongbaojdlpt.app.home.findText
-import com.quanora.xiaolongbaojdlpt.app.home.follow
-import com.quanora.xiaolongbaojdlpt.app.home.launch
-import com.quanora.xiaolongbaojdlpt.app.home.popup
-import com.quanora.xiaolongbaojdlpt.app.home.tap
-import com.quanora.xiaolongbaojdlpt.app.home.toast
+import com.quanora.xiaolongbaojdlpt.app.findText
+import com.quanora.xiaolongbaojdlpt.app.follow
+import com.quanora.xiaolongbaojdlpt.app.launch
+import com.quanora.xiaolongbaojdlpt.app.popup
+import com.quanora.xiaolongbaojdlpt.app.tap
+import com.quanora.xiaolongbaojdlpt.app.toast
 import com.quanora.xiaolongbaojdlpt.app.user.center.json.BindPayAccountResp
 import com.quanora.xiaolongbaojdlpt.app.user.center.ui.activity.MyCashAccountActivity
 import com.quanora.xiaolongbaojdlpt.app.user.center.ui.activity.WithdrawActivity
@@ -20,7 +20,6 @@ import com.quanora.xiaolongbaojdlpt.databinding.PopupWithdrawConfirmBinding
 import com.quanora.xiaolongbaojdlpt.enums.ApiUrlEnum
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -85,7 +84,7 @@ class WithdrawTest : BackendTest() {
         login()
         bindAlipay()
         val withdraw = open()
-        assertTrue(withdraw.bound())
+        waitUntil { withdraw.bound() }
         withdraw.binding.tvUnbindAlipay.tap()
         popup<PopupSlideBinding>().actionOk.tap()
         waitUntil { !withdraw.bound() }
@@ -122,6 +121,7 @@ class WithdrawTest : BackendTest() {
         form.actionConfirm.tap()
         waitUntil { withdraw.viewModel.flowRealNameInfo.value == "张三" }
         assertEquals("更新成功", toast())
-        assertEquals("张三", open().viewModel.flowRealNameInfo.value)
+        val again = open()
+        waitUntil { again.viewModel.flowRealNameInfo.value == "张三" }
     }
 }
