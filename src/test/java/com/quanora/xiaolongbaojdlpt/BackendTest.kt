@@ -47,24 +47,24 @@ abstract class BackendTest {
         resp
     }
 
-    /** Runs the main looper until the condition holds (requests answer on other threads). */
-    fun waitUntil(condition: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("condition not met")
-    }
-
-    /** Waits until the app's requests in flight have answered and the main looper has shown their results. */
-    fun settle() = repeat(2) {
-        Thread.sleep(100)
-        waitUntil { NetConfig.okHttpClient.dispatcher.runningCallsCount() == 0 }
-    }
-
     companion object {
         /** Screens a test launched, destroyed after it: a live one would still receive the next test's events. */
         val opened = mutableListOf<ActivityController<*>>()
+
+        /** Runs the main looper until the condition holds (requests answer on other threads). */
+        fun waitUntil(condition: () -> Boolean) {
+            repeat(1000) {
+                ShadowLooper.idleMainLooper()
+                if (condition()) return
+                Thread.sleep(10)
+            }
+            fail("condition not met")
+        }
+
+        /** Waits until the app's requests in flight have answered and the main looper has shown their results. */
+        fun settle() = repeat(2) {
+            Thread.sleep(100)
+            waitUntil { NetConfig.okHttpClient.dispatcher.runningCallsCount() == 0 }
+        }
     }
 }

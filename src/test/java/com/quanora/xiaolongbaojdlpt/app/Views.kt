@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Steps a person takes on the screens of these tests. */
 inline fun <reified T : Activity> launch(intent: Intent? = null): T =
-    Robolectric.buildActivity(T::class.java, intent).also { BackendTest.opened += it }.setup().get()
+    Robolectric.buildActivity(T::class.java, intent).also { BackendTest.opened += it }.setup().get().also { BackendTest.settle() }
 
 /** The activity the given one started last, launched as Android would. */
 inline fun <reified T : Activity> Activity.follow(): T {

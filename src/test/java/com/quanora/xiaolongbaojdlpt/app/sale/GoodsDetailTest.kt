@@ -46,13 +46,14 @@ class GoodsDetailTest : BackendTest() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java).putExtra("json_value", json as CharSequence)
         val activity = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
         waitUntil { activity.viewModel.liveDataGoodsSpecificationList.value != null && activity.binding.tvGoodsName.text.isNotEmpty() }
+        settle()
         return activity
     }
 
     /** Opens the spec popup with the given action and returns its window. */
     private fun specPopup(activity: GoodsDetailActivity, action: View): View {
         action.performClick()
-        waitUntil { topWindow().all().any { it.id == R.id.tv_value_sum } }
+        waitUntil { topWindow().all().any { it.id == R.id.tv_spec01_group_name && (it as TextView).text.isNotEmpty() } }
         return topWindow()
     }
 

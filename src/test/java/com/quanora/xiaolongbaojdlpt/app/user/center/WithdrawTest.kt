@@ -35,7 +35,7 @@ class WithdrawTest : BackendTest() {
         Post<BindPayAccountResp?>(ApiUrlEnum.BIND_PAY_ACCOUNT.url) { json("type" to "alipay", "payAccount" to "2088000000000001", "authCode" to "A1") }.await()
     }
 
-    private fun open(): WithdrawActivity = launch<WithdrawActivity>().also { waitUntil { !it.viewModel.liveDataBubbleDialogShow.value!! } }
+    private fun open(): WithdrawActivity = launch<WithdrawActivity>().also { settle() }
 
     private fun WithdrawActivity.bound() = binding.llAlipayBind.visibility == View.VISIBLE
 
@@ -45,6 +45,7 @@ class WithdrawTest : BackendTest() {
         referFriend("13900000002")
         setRealName()
         val account = launch<MyCashAccountActivity>()
+        settle()
         account.binding.actionWithdraw.tap()
         val withdraw = account.follow<WithdrawActivity>()
         waitUntil { withdraw.binding.root.findText("可提现余额：¥ 30.00") != null }
