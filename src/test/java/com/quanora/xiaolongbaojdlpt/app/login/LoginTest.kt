@@ -29,7 +29,7 @@ class LoginTest : BackendTest() {
         val login = launch<LoginActivity>()
         login.binding.etMobile.setText(mobile)
         login.binding.actionSendSmsCode.tap()
-        waitUntil { Backend.lastSmsCode(mobile) != null }
+        settle()
         login.binding.etSmsCode.setText(Backend.lastSmsCode(mobile))
         return login
     }
