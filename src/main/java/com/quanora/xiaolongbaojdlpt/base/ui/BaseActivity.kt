@@ -165,6 +165,8 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel>(
                             val extras = Bundle()
                             extras.putString(PassValueKey.ORDER_NO.key, orderNo)
                             extras.putBoolean(PassValueKey.IS_SUCCESS.key, result)
+                            // Hands on the order type this screen was opened with.
+                            extras.putInt(PassValueKey.ORDER_TYPE.key, intent.getIntExtra(PassValueKey.ORDER_TYPE.key, 0))
                             viewModel.navigateToActivity(PayStatusActivity::class.java, extras)
                         } else {
                             payCallback?.invoke(result, orderNo)

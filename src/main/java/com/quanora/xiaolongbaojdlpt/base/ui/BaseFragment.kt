@@ -29,6 +29,9 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
 
     private lateinit var hud: BubbleDialog
 
+    /** The order type that the pay status screen gets with the next payment's result. */
+    var payOrderType = 0
+
     abstract fun setupAction()
 
     abstract fun setupBinding()
@@ -101,6 +104,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
                         val extras = Bundle()
                         extras.putString(PassValueKey.ORDER_NO.key, orderNo)
                         extras.putBoolean(PassValueKey.IS_SUCCESS.key, success)
+                        extras.putInt(PassValueKey.ORDER_TYPE.key, payOrderType)
                         viewModel.navigateToActivity(PayStatusActivity::class.java, extras)
                     }
                 }.start()

@@ -216,7 +216,7 @@ class PopupSpecSelect(
                 }
             }
 
-        } else {
+        } else if (specList.size > 1) {
             // Deselecting lifts every restriction on the other group.
             specList[otherGroupIndex].specificationList.forEach {
                 it.isDisabled = false

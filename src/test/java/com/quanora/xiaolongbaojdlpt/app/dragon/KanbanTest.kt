@@ -16,6 +16,7 @@ import com.quanora.xiaolongbaojdlpt.app.dragon.kanban.ui.fragment.DragonKanbanFr
 import com.quanora.xiaolongbaojdlpt.app.follow
 import com.quanora.xiaolongbaojdlpt.app.home.main.ui.activity.HomeActivity
 import com.quanora.xiaolongbaojdlpt.app.launch
+import com.quanora.xiaolongbaojdlpt.app.order.ui.activity.OrderDetailPendingPaymentInfoTypeActivity
 import com.quanora.xiaolongbaojdlpt.app.payment.ui.activity.PayStatusActivity
 import com.quanora.xiaolongbaojdlpt.app.popup
 import com.quanora.xiaolongbaojdlpt.app.tap
@@ -201,5 +202,8 @@ class KanbanTest : BackendTest() {
         assertFalse(status.intent.getBooleanExtra("isSuccess", true))
         assertEquals(form.viewModel.flowOrderNo.value, status.intent.getStringExtra("orderNo"))
         assertTrue(status.intent.getStringExtra("orderNo")!!.startsWith("LKB"))
+        status.binding.actionShowOrderDetail.tap()
+        val detail = status.follow<OrderDetailPendingPaymentInfoTypeActivity>()
+        assertTrue(listOf("龙看板订单详情", "龙看板", "在龙看板发布一条消息").all { it in detail.window.decorView.texts() })
     }
 }

@@ -12,6 +12,7 @@ import com.quanora.xiaolongbaojdlpt.app.click
 import com.quanora.xiaolongbaojdlpt.app.follow
 import com.quanora.xiaolongbaojdlpt.app.launch
 import com.quanora.xiaolongbaojdlpt.app.popup
+import com.quanora.xiaolongbaojdlpt.app.tap
 import com.quanora.xiaolongbaojdlpt.app.toast
 import com.quanora.xiaolongbaojdlpt.app.order.json.OrderDetailResp
 import com.quanora.xiaolongbaojdlpt.app.order.ui.activity.OrderDetailCompletedActivity
@@ -132,7 +133,8 @@ class OrderListTest : BackendTest() {
         assertLists(list, goods, info)
         val rows = list.tab().requireView().all().filter { it.id == R.id.ll_order_list_item }.toList()
         rows[0].performClick()
-        assertEquals(goods, list.follow<OrderDetailPendingPaymentActivity>().viewModel.flowOrderNo.value)
+        val goodsDetail = list.follow<OrderDetailPendingPaymentActivity>()
+        assertEquals(goods, goodsDetail.viewModel.flowOrderNo.value)
         rows[1].performClick()
         val infoDetail = shadowOf(list).nextStartedActivity
         assertEquals(OrderDetailPendingPaymentInfoTypeActivity::class.java.name, infoDetail.component!!.className)
@@ -147,6 +149,11 @@ class OrderListTest : BackendTest() {
         confirm.actionOk.performClick()
         waitUntil { toast() == "订单已取消" }
         assertLists(list, goods)
+        // cancelled from its detail, the order leaves the tab behind it
+        goodsDetail.binding.actionCancelOrder.tap()
+        popup<PopupSlideBinding>().actionOk.performClick()
+        waitUntil { goodsDetail.isFinishing }
+        assertLists(list)
     }
 
     @Test

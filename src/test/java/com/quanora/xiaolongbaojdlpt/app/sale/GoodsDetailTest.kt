@@ -139,6 +139,9 @@ class GoodsDetailTest : BackendTest() {
         val a = detail(1)
         val popup = specPopup(a, a.binding.actionBuyNow)
         assertEquals(View.GONE, popup.find<View>(R.id.ll_spec02).visibility)
+        // picked and un-picked: a single group has no other group to free
+        popup.click("150ml")
+        popup.click("150ml")
         popup.click("300ml")
         assertEquals("138.00", popup.find<TextView>(R.id.tv_value_sum).text.toString())
         popup.clickId(R.id.action_ok)

@@ -64,6 +64,7 @@ class SettingTest : BackendTest() {
         waitUntil { home.binding.includedTabUserCenter.tvNickname.text.toString() == "小龙" }
         assertEquals("修改成功", toast())
         assertEquals("小龙", AppUtil.stringFromSP(SpKey.LOGIN_USER_NICKNAME))
+        assertEquals("小龙", setting.binding.tvValueUsername.text.toString())
     }
 
     @Test

@@ -3,14 +3,17 @@ package com.quanora.xiaolongbaojdlpt.app.order.ui.fragment
 import android.os.Bundle
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
+import com.drake.channel.receiveEvent
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.order.json.PageOrderByStatusResp
 import com.quanora.xiaolongbaojdlpt.app.order.ui.activity.OrderDetailPendingPaymentActivity
 import com.quanora.xiaolongbaojdlpt.app.order.ui.activity.OrderDetailPendingPaymentInfoTypeActivity
 import com.quanora.xiaolongbaojdlpt.app.order.viewmodel.fragment.OrderListPendingPaymentViewModel
+import com.quanora.xiaolongbaojdlpt.base.message.MessageEvent
 import com.quanora.xiaolongbaojdlpt.base.ui.BaseFragment
 import com.quanora.xiaolongbaojdlpt.constant.PassValueKey
 import com.quanora.xiaolongbaojdlpt.databinding.FragmentOrderListPendingPaymentBinding
+import com.quanora.xiaolongbaojdlpt.enums.EventTag
 import com.quanora.xiaolongbaojdlpt.util.PopupUtil
 
 /**
@@ -97,6 +100,7 @@ class OrderListPendingPaymentFragment : BaseFragment<FragmentOrderListPendingPay
                 onClick(R.id.action_continue_to_pay){
                     val pageOrderByStatusResp = getModel<PageOrderByStatusResp>()
                     // Payment is always requested with the "alipay" channel.
+                    payOrderType = pageOrderByStatusResp.orderSaleType
                     viewModel.doOrderPay(pageOrderByStatusResp.orderNo,"alipay")
                 }
                 onClick(R.id.action_cancel_order){
@@ -109,5 +113,7 @@ class OrderListPendingPaymentFragment : BaseFragment<FragmentOrderListPendingPay
                 }
             }.models = it
         }
+        // A pending detail whose order was cancelled asks for this list to be reloaded
+        receiveEvent<MessageEvent>(EventTag.REFRESH_ORDER_LIST.tag) { viewModel.refresh() }
     }
 }

@@ -2,13 +2,17 @@ package com.quanora.xiaolongbaojdlpt.app.order.viewmodel.activity
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.drake.channel.sendEvent
 import com.drake.net.Post
 import com.drake.tooltip.toast
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.order.json.OrderDetailResp
 import com.quanora.xiaolongbaojdlpt.base.json.BaseResp
+import com.quanora.xiaolongbaojdlpt.base.message.MessageEvent
 import com.quanora.xiaolongbaojdlpt.base.viewmodel.BaseViewModel
 import com.quanora.xiaolongbaojdlpt.enums.ApiUrlEnum
+import com.quanora.xiaolongbaojdlpt.enums.EventTag
+import com.quanora.xiaolongbaojdlpt.enums.OrderStatusEnum
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class OrderDetailPendingPaymentInfoTypeViewModel(app: Application) :
@@ -55,6 +59,7 @@ class OrderDetailPendingPaymentInfoTypeViewModel(app: Application) :
             // user stays here.
             if (baseResp.isSuccess()) {
                 toast(app.getString(R.string.msg_order_cancel_success))
+                sendEvent(MessageEvent(OrderStatusEnum.BUYER_PENDING_PAYMENT.code.toString()), EventTag.REFRESH_ORDER_LIST.tag)
                 back()
             }
         }

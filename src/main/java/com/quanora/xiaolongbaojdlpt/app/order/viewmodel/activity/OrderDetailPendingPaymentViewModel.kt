@@ -4,13 +4,17 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
+import com.drake.channel.sendEvent
 import com.drake.net.Post
 import com.drake.tooltip.toast
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.order.json.OrderDetailResp
 import com.quanora.xiaolongbaojdlpt.base.json.BaseResp
+import com.quanora.xiaolongbaojdlpt.base.message.MessageEvent
 import com.quanora.xiaolongbaojdlpt.base.viewmodel.BaseViewModel
 import com.quanora.xiaolongbaojdlpt.enums.ApiUrlEnum
+import com.quanora.xiaolongbaojdlpt.enums.EventTag
+import com.quanora.xiaolongbaojdlpt.enums.OrderStatusEnum
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -61,6 +65,8 @@ class OrderDetailPendingPaymentViewModel(app: Application) : BaseViewModel(app) 
             if (resp.isSuccess()) {
                 // 弹出提示
                 app.getString(R.string.msg_order_cancel_success).toast()
+                // 刷新待付款列表
+                sendEvent(MessageEvent(OrderStatusEnum.BUYER_PENDING_PAYMENT.code.toString()), EventTag.REFRESH_ORDER_LIST.tag)
                 // 返回上级
                 back()
             }

@@ -28,6 +28,8 @@ class PayStatusActivity : BaseActivity<ActivityPaySuccessBinding, PaySuccessView
         }
         binding.actionShowOrderDetail.setThrottleClick {
             val bundle = Bundle()
+            // The info-type detail screens read the order type for their title and texts.
+            bundle.putInt(PassValueKey.ORDER_TYPE.key, intent.getIntExtra(PassValueKey.ORDER_TYPE.key, 0))
             // The destination is chosen from the status held when the button is tapped, paired
             // with the order-number prefix.
             if (viewModel.flowPayStatus.value) {

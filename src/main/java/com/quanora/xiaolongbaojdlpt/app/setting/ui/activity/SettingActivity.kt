@@ -39,6 +39,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(
             val avatar = AppUtil.stringFromSP(SpKey.LOGIN_USER_AVATAR)
             AppUtil.loadImage(binding.sivAvatar, avatar)
         }
+        receiveEvent<MessageEvent>(EventTag.REFRESH_USER_INFO.tag) {
+            binding.tvValueUsername.text = AppUtil.stringFromSP(SpKey.LOGIN_USER_NICKNAME)
+        }
     }
 
     override fun setupAction() {
@@ -74,7 +77,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(
     }
 
     /**
-     * Only the avatar has a refresh listener; mobile and username are read here once.
+     * The avatar and username have refresh listeners; the mobile is read here once.
      */
     override fun initData() {
         val mobile = AppUtil.stringFromSP(SpKey.LOGIN_USER_MOBILE)

@@ -9,6 +9,7 @@ import com.quanora.xiaolongbaojdlpt.app.payment.ui.activity.PayStatusActivity
 import com.quanora.xiaolongbaojdlpt.base.setThrottleClick
 import com.quanora.xiaolongbaojdlpt.base.toFrontPriceText
 import com.quanora.xiaolongbaojdlpt.base.ui.BaseImageSelectorActivity
+import com.quanora.xiaolongbaojdlpt.constant.OrderTypeEnum
 import com.quanora.xiaolongbaojdlpt.constant.PassValueKey
 import com.quanora.xiaolongbaojdlpt.databinding.ActivityPostDragonKanbanBinding
 import com.quanora.xiaolongbaojdlpt.util.PopupUtil
@@ -58,6 +59,7 @@ class PostDragonKanbanActivity :
                 // The order number is read when the payment result arrives, not when the popup was
                 // shown.
                 putString(PassValueKey.ORDER_NO.key, viewModel.flowOrderNo.value)
+                putInt(PassValueKey.ORDER_TYPE.key, OrderTypeEnum.DRAGON_BOARD.value)
                 putBoolean("isSuccess", b)
             })
             // Closing here means going back from the pay status screen skips the already posted

@@ -1,5 +1,6 @@
 package com.quanora.xiaolongbaojdlpt.app.user.center.ui.activity
 
+import android.widget.TextView
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.quanora.xiaolongbaojdlpt.R
@@ -33,6 +34,14 @@ class MyPromotionCommissionActivity :
         viewModel.liveDataList.observe(this) { list ->
             binding.rvMyPromotionCommission.linear().setup {
                 addType<PageUserPromotionCommissionResp>(R.layout.rv_my_promotion_commission)
+                onBind {
+                    val model = getModel<PageUserPromotionCommissionResp>()
+                    findView<TextView>(R.id.tv_change_type).text = model.commissionTypeString
+                    findView<TextView>(R.id.tv_name).text = model.nickname
+                    findView<TextView>(R.id.tv_time).text = model.promotionTime
+                    findView<TextView>(R.id.tv_amount).text = model.promotionCommission
+                    findView<TextView>(R.id.tv_income_and_expense_type).text = if (model.isIncome) "+" else "-"
+                }
             }.models = list
         }
     }

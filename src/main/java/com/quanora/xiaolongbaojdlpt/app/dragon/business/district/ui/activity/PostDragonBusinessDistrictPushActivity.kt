@@ -8,6 +8,7 @@ import com.quanora.xiaolongbaojdlpt.app.payment.ui.activity.PayStatusActivity
 import com.quanora.xiaolongbaojdlpt.base.setThrottleClick
 import com.quanora.xiaolongbaojdlpt.base.toFrontPriceText
 import com.quanora.xiaolongbaojdlpt.base.ui.BaseImageSelectorActivity
+import com.quanora.xiaolongbaojdlpt.constant.OrderTypeEnum
 import com.quanora.xiaolongbaojdlpt.constant.PassValueKey
 import com.quanora.xiaolongbaojdlpt.databinding.ActivityPostDragonBusinessDistrictPushBinding
 import com.quanora.xiaolongbaojdlpt.util.PopupUtil
@@ -35,6 +36,7 @@ class PostDragonBusinessDistrictPushActivity :
             // The result page gets the order number held by the view model, read when the callback
             // fires.
             bundle.putString(PassValueKey.ORDER_NO.key, viewModel.flowOrderNo.value)
+            bundle.putInt(PassValueKey.ORDER_TYPE.key, OrderTypeEnum.DRAGON_BUSINESS.value)
             bundle.putBoolean("isSuccess", isSuccess)
             viewModel.navigateToActivity(PayStatusActivity::class.java, bundle)
             // Finishing here keeps the back button from returning to the posted form.
