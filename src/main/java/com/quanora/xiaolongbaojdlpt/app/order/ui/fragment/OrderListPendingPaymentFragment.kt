@@ -99,8 +99,8 @@ class OrderListPendingPaymentFragment : BaseFragment<FragmentOrderListPendingPay
                 }
                 onClick(R.id.action_continue_to_pay){
                     val pageOrderByStatusResp = getModel<PageOrderByStatusResp>()
-                    // Payment is always requested with the "alipay" channel.
                     payOrderType = pageOrderByStatusResp.orderSaleType
+                    // Payment is always requested with the "alipay" channel.
                     viewModel.doOrderPay(pageOrderByStatusResp.orderNo,"alipay")
                 }
                 onClick(R.id.action_cancel_order){
