@@ -66,8 +66,9 @@ class AddressListActivity : BasePageActivity<ActivityAddressListBinding, Address
                 rvAddressList.linear().setup {
                     addType<AddressResp>(R.layout.rv_item_address)
                     onLongClick(R.id.rl_item) {
+                        val model = getModel<AddressResp>()
                         PopupUtil.showPopup("\u5c06\u5f53\u524d\u5730\u5740\u8bbe\u7f6e\u4e3a\u9ed8\u8ba4\u5730\u5740\u4e48\uff1f", this@AddressListActivity) {
-                            viewModel.setDefaultAddress(getModel<AddressResp>())
+                            viewModel.setDefaultAddress(model)
                         }
                     }
                     onClick(R.id.action_delete) {
