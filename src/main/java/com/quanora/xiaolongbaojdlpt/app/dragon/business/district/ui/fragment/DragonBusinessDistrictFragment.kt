@@ -23,29 +23,30 @@ class DragonBusinessDistrictFragment : BaseFragment<FragmentDragonBusinessDistri
 
     //开始让View与ViewModel建立起关联
     override fun setupBinding() {
-        // Each emission rebuilds the adapter and its click handlers, then replaces the whole list
+        // The adapter and its click handlers are built once; each emission replaces the whole list
         // with the new page.
-        viewModel.liveDataList.observe(this) { page ->
-            binding.rvDragonBusinessDistrict.linear().setup {
-                addType<PageDragonBusinessDistrictUserResp>(R.layout.rv_item_dragon_business_district)
-                onClick(R.id.rl_remove) {
-                    val model=getModel<PageDragonBusinessDistrictUserResp>()
-                    val msg="确定将 ${model.nickname} 移出尨商圈吗？"
-                    PopupUtil.showPopup(msg,requireContext(),{ _->
-                        val pagePaging=getModel<PageDragonBusinessDistrictUserResp>()
-                        // Removal runs only after the user confirms in the popup.
-                        viewModel.removeDragonDistrict(pagePaging.followingUserId)
-                    })
+        val adapter = binding.rvDragonBusinessDistrict.linear().setup {
+            addType<PageDragonBusinessDistrictUserResp>(R.layout.rv_item_dragon_business_district)
+            onClick(R.id.rl_remove) {
+                val model=getModel<PageDragonBusinessDistrictUserResp>()
+                val msg="确定将 ${model.nickname} 移出尨商圈吗？"
+                PopupUtil.showPopup(msg,requireContext(),{ _->
+                    val pagePaging=getModel<PageDragonBusinessDistrictUserResp>()
+                    // Removal runs only after the user confirms in the popup.
+                    viewModel.removeDragonDistrict(pagePaging.followingUserId)
+                })
 
+            }
+            onClick(R.id.rl_call) {
+                AppUtil.requestSinglePermission(Manifest.permission.CALL_PHONE, requireContext()) { _ ->
+                    val useRespPage=getModel<PageDragonBusinessDistrictUserResp>()
+                    // A missing mobile number is passed on as an empty string.
+                    PopupUtil.showCallPopup(useRespPage.mobile ?: "", requireContext())
                 }
-                onClick(R.id.rl_call) {
-                    AppUtil.requestSinglePermission(Manifest.permission.CALL_PHONE, requireContext()) { _ ->
-                        val useRespPage=getModel<PageDragonBusinessDistrictUserResp>()
-                        // A missing mobile number is passed on as an empty string.
-                        PopupUtil.showCallPopup(useRespPage.mobile ?: "", requireContext())
-                    }
-                }
-            }.setModels(page)
+            }
+        }
+        viewModel.liveDataList.observe(this) { page ->
+            adapter.setModels(page)
         }
 
         viewModel.liveDataPageRefreshing.observe(this) { loading ->
