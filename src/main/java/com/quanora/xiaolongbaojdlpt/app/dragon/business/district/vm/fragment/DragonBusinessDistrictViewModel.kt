@@ -80,6 +80,7 @@ class DragonBusinessDistrictViewModel(app: Application) :
             }.await()
             if (resp.isSuccess()) {
                 TipUtils.toast("移出成功")
+                liveDataPageNo.value = 1
                 fetchData()
                 fetchTotalUserCount()
                 // Ask every dragon board type to refresh
