@@ -419,7 +419,7 @@ class HomeActivity :
             }
 
             1 -> {
-                binding.includedTabSale.tabLayoutSale.isVisible = true
+                binding.includedTabSale.tabLayoutSale.isGone = true
                 binding.includedTabDragonBoard.tabLayoutDragonBoard.isVisible = true
                 binding.includedTabDragonDistrict.tabLayoutDragonDistrict.isGone = true
                 binding.includedTabUserCenter.tabLayoutUserCenter.isGone = true
