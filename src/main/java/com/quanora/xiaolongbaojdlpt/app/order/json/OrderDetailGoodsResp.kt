@@ -25,7 +25,7 @@ data class OrderDetailGoodsResp(
         return  "¥"+goodsPrice.toFrontPriceText()
     }
     fun getOriginText(): String {
-        return  "产地：$origin"
+        return  "产地：${origin ?: ""}"
     }
     fun getSpecificationNameText(): String {
         return  "规格：$specificationName"
