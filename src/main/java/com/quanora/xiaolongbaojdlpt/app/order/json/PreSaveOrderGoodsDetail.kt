@@ -29,7 +29,7 @@ data class PreSaveOrderGoodsDetail(
 	 * serialized form; prices get a yuan prefix.
 	 */
 	val goodsPriceText get() = "¥" + salePrice.toFrontPriceText()
-	val originText get() = "产地：$origin"
+	val originText get() = "产地：${origin.orEmpty()}"
 	val specificationNameText get() = "规格：$specificationName"
 	val goodsCountText get() = "数量：$goodsCount"
 }
