@@ -2,6 +2,7 @@ package com.quanora.xiaolongbaojdlpt.app.order.ui.fragment
 
 import android.os.Bundle
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.order.json.PageOrderByStatusResp
@@ -38,31 +39,31 @@ class OrderListCompletedFragment : BaseFragment<FragmentOrderListCompletedBindin
         viewModel.liveDataPageHasMore.observe(this) {
             binding.pageRefreshLayout.setEnableLoadMore(it!!)
         }
-        viewModel.liveDataList.observe(this) {
-            // The adapter is set up again on every list emission, and models replaces the whole
-            // list each time.
-            binding.rvOrderList.linear().setup {
-                // Orders with a sale type above 2 use the info-type layout
-                addType<PageOrderByStatusResp>{ R.layout.rv_item_order_list_completed_info_type.takeIf { orderSaleType > 2 }
-                    ?: R.layout.rv_item_order_list_completed }
-                onClick(R.id.ll_row) {
-                    getModel<PageOrderByStatusResp>().run {
-                        // The threshold must match the layout rule above. Types above 2 open the
-                        // info-type detail with the sale type passed along, and return@onClick
-                        // skips the plain detail screen below.
-                        orderSaleType.takeIf { it > 2 }?.let { saleType ->
-                            Bundle().apply {
-                                putInt(PassValueKey.ORDER_TYPE.key, saleType)
-                                putString(PassValueKey.ORDER_NO.key, orderNo)
-                            }.run { viewModel.navigateToActivity(OrderDetailCompletedInfoTypeActivity::class.java, this) }
-                            return@onClick
-                        }
+        // The adapter is set up once, and models replaces the whole list on each emission.
+        binding.rvOrderList.linear().setup {
+            // Orders with a sale type above 2 use the info-type layout
+            addType<PageOrderByStatusResp>{ R.layout.rv_item_order_list_completed_info_type.takeIf { orderSaleType > 2 }
+                ?: R.layout.rv_item_order_list_completed }
+            onClick(R.id.ll_row) {
+                getModel<PageOrderByStatusResp>().run {
+                    // The threshold must match the layout rule above. Types above 2 open the
+                    // info-type detail with the sale type passed along, and return@onClick
+                    // skips the plain detail screen below.
+                    orderSaleType.takeIf { it > 2 }?.let { saleType ->
                         Bundle().apply {
+                            putInt(PassValueKey.ORDER_TYPE.key, saleType)
                             putString(PassValueKey.ORDER_NO.key, orderNo)
-                        }.run { viewModel.navigateToActivity(OrderDetailCompletedActivity::class.java, this) }
+                        }.run { viewModel.navigateToActivity(OrderDetailCompletedInfoTypeActivity::class.java, this) }
+                        return@onClick
                     }
+                    Bundle().apply {
+                        putString(PassValueKey.ORDER_NO.key, orderNo)
+                    }.run { viewModel.navigateToActivity(OrderDetailCompletedActivity::class.java, this) }
                 }
-            }.models = it
+            }
+        }
+        viewModel.liveDataList.observe(this) {
+            binding.rvOrderList.models = it
         }
     }
 
