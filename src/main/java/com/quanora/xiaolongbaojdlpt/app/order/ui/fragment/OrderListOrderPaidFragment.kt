@@ -2,6 +2,7 @@ package com.quanora.xiaolongbaojdlpt.app.order.ui.fragment
 
 import android.os.Bundle
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.channel.receiveEvent
 import com.quanora.xiaolongbaojdlpt.R
@@ -35,26 +36,27 @@ class OrderListOrderPaidFragment : BaseFragment<FragmentOrderListOrderPaidBindin
             // A null value here throws, so the view model must always post true or false.
             binding.pageRefreshLayout.setEnableLoadMore(it!!)
         }
-        viewModel.liveDataList.observe(this) { list ->
-            binding.rvOrderList.linear().setup {
-                // Sale types above 2 use the info-type row layout
-                addType<PageOrderByStatusResp> { if (this.orderSaleType > 2) R.layout.rv_item_order_list_order_accepted_info_type else R.layout.rv_item_order_list_order_accepted }
-                onClick(R.id.ll_row) {
-                    val model = getModel<PageOrderByStatusResp>()
-                    val orderSaleType = model.orderSaleType
-                    val bundle = Bundle()
-                    // Keep this threshold in step with the row layout rule above. Only these
-                    // orders carry ORDER_TYPE, and both branches open the same detail screen.
-                    if (orderSaleType > 2) {
-                        bundle.putInt(PassValueKey.ORDER_TYPE.key, orderSaleType)
-                        bundle.putString(PassValueKey.ORDER_NO.key, model.orderNo)
-                        viewModel.navigateToActivity(OrderDetailPaidActivity::class.java, bundle)
-                    } else {
-                        bundle.putString(PassValueKey.ORDER_NO.key, model.orderNo)
-                        viewModel.navigateToActivity(OrderDetailPaidActivity::class.java, bundle)
-                    }
+        binding.rvOrderList.linear().setup {
+            // Sale types above 2 use the info-type row layout
+            addType<PageOrderByStatusResp> { if (this.orderSaleType > 2) R.layout.rv_item_order_list_order_accepted_info_type else R.layout.rv_item_order_list_order_accepted }
+            onClick(R.id.ll_row) {
+                val model = getModel<PageOrderByStatusResp>()
+                val orderSaleType = model.orderSaleType
+                val bundle = Bundle()
+                // Keep this threshold in step with the row layout rule above. Only these
+                // orders carry ORDER_TYPE, and both branches open the same detail screen.
+                if (orderSaleType > 2) {
+                    bundle.putInt(PassValueKey.ORDER_TYPE.key, orderSaleType)
+                    bundle.putString(PassValueKey.ORDER_NO.key, model.orderNo)
+                    viewModel.navigateToActivity(OrderDetailPaidActivity::class.java, bundle)
+                } else {
+                    bundle.putString(PassValueKey.ORDER_NO.key, model.orderNo)
+                    viewModel.navigateToActivity(OrderDetailPaidActivity::class.java, bundle)
                 }
-            }.models = list
+            }
+        }
+        viewModel.liveDataList.observe(this) { list ->
+            binding.rvOrderList.models = list
         }
 
         receiveEvent<MessageEvent> {
