@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import com.bumptech.glide.Glide
 import com.drake.net.Get
-import com.drake.net.utils.scopeNet
+import com.drake.net.utils.scopeNetLife
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.sale.goods.detail.adapter.ImageNetAdapter
 import com.quanora.xiaolongbaojdlpt.app.sale.goods.detail.viewmodel.GoodsDetailViewModel
@@ -132,21 +132,20 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
                         this.rightMargin = 10
                     }
                     if (goodsDetailImgUrl.contains(",")) {
-                        // Each key gets its own coroutine, and its view is added only after its
-                        // download finishes. Views are appended in the order the downloads
-                        // complete.
+                        // Each key gets its own coroutine, and its view is added before its
+                        // download starts. Views are appended in the order of the keys.
                         goodsDetailImgUrl.split(",").forEach { imgUrl ->
-                            scopeNet(Dispatchers.Main) {
+                            scopeNetLife(dispatcher = Dispatchers.Main) {
                                 val view = ImageView(this@GoodsDetailActivity).apply {
                                     this.layoutParams = params
                                 }
+                                binding.llContainer.addView(view)
                                 // The key is sent as the imageKey query parameter, and the file is
                                 // saved under the app's private filesDir.
                                 val result = Get<File>(ApiUrlEnum.DOWNLOAD_IMAGE.url + "?imageKey=" + imgUrl) {
                                     setDownloadDir(view.context.filesDir)
                                 }.await()
                                 Glide.with(view.context).load(result).into(view)
-                                binding.llContainer.addView(view)
                             }
                         }
                     } else {
@@ -157,7 +156,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
                             }
                             // With a single key, the view is added at once and stays blank until
                             // its downloaded file is loaded into it.
-                            scopeNet(Dispatchers.Main) {
+                            scopeNetLife(dispatcher = Dispatchers.Main) {
                                 val result = Get<File>(ApiUrlEnum.DOWNLOAD_IMAGE.url + "?imageKey=" + goodsDetailImgUrl) {
                                     setDownloadDir(view.context.filesDir)
                                 }.await()
