@@ -71,17 +71,20 @@ class GoodsDetailViewModel(app: Application) : BaseViewModel(app) {
          * }
          */
         callApi {
-            val model = Post<GoodsDetailJsonModel>(ApiUrlEnum.SELECT_GOODS_DETAIL.url) {
-                json("goodsId" to goodsId)
-            }.await()
-            //先给 livedata 赋值 null，再赋值
-            liveDataModel.value = null
-            // Observers receive a null emission just before every new model, so they must handle
-            // null.
-            liveDataModel.value = model
-            liveDataImageList.value = model.goodsBannerSlideImgUrl
-            // Cleared only after the model and images have been set.
-            liveDataLoading.value = false
+            try {
+                val model = Post<GoodsDetailJsonModel>(ApiUrlEnum.SELECT_GOODS_DETAIL.url) {
+                    json("goodsId" to goodsId)
+                }.await()
+                //先给 livedata 赋值 null，再赋值
+                liveDataModel.value = null
+                // Observers receive a null emission just before every new model, so they must handle
+                // null.
+                liveDataModel.value = model
+                liveDataImageList.value = model.goodsBannerSlideImgUrl
+            } finally {
+                // Cleared after the model and images have been set, or when the request fails.
+                liveDataLoading.value = false
+            }
         }
     }
 
