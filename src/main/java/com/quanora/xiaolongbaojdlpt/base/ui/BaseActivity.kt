@@ -155,6 +155,9 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel>(
         }
         viewModel.liveDataOrderString.observe(this) { orderString ->
             if (!orderString.isBlank()) {
+                // Reset to empty so the payment does not start again when the value is
+                // redelivered; the blank check skips the reset value.
+                viewModel.liveDataOrderString.value = ""
                 // AliPayUtil.pay runs on a new thread so it does not block the main thread.
                 Thread {
                     AliPayUtil.pay(
