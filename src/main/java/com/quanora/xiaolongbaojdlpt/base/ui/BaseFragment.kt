@@ -72,7 +72,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
                 hideHud()
             }
         }
-        viewModel.navigation.observe(requireActivity()) { command ->
+        viewModel.navigation.observe(viewLifecycleOwner) { command ->
             when (command) {
                 is NavigationCommand.ToActivity -> {
                     val intent = Intent(requireActivity(), command.activityClass)
@@ -95,7 +95,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
         }
 
 
-        viewModel.liveDataOrderString.observe(requireActivity()) {
+        viewModel.liveDataOrderString.observe(viewLifecycleOwner) {
             if (it.isNotBlank()) {
                 // Payment runs off the main thread, and its result reaches the pay status screen
                 // through the view model's navigation. Blank order strings are ignored.
