@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 /**
@@ -15,6 +16,9 @@ class MovableFloatingActionButton @JvmOverloads constructor(context: Context, at
     private var dX = 0f
     private var dY = 0f
     private var isDragging = false
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    private var downRawX = 0f
+    private var downRawY = 0f
 
     init {
         setOnTouchListener { view, event ->
@@ -24,6 +28,8 @@ class MovableFloatingActionButton @JvmOverloads constructor(context: Context, at
                     // touch point. For example, x 100 and rawX 150 give dX -50.
                     dX = view.x - event.rawX
                     dY = view.y - event.rawY
+                    downRawX = event.rawX
+                    downRawY = event.rawY
                     isDragging = false
                     // 在ACTION_DOWN事件中不调用performClick
                 }
@@ -37,8 +43,10 @@ class MovableFloatingActionButton @JvmOverloads constructor(context: Context, at
                         .y(newY)
                         .setDuration(0)
                         .start()
-                    // Any move event, however small, counts as a drag and suppresses the click.
-                    isDragging = true
+                    // A move beyond the touch slop counts as a drag and suppresses the click.
+                    if (Math.abs(event.rawX - downRawX) > touchSlop || Math.abs(event.rawY - downRawY) > touchSlop) {
+                        isDragging = true
+                    }
                 }
                 MotionEvent.ACTION_UP -> {
                     if (!isDragging) {
