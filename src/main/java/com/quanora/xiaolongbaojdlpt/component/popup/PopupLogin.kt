@@ -5,12 +5,14 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.login.viewmodel.LoginViewModel
 import com.quanora.xiaolongbaojdlpt.base.setThrottleClick
 import com.quanora.xiaolongbaojdlpt.databinding.ActivityLoginBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import razerdp.basepopup.BasePopupWindow
 
@@ -25,6 +27,8 @@ class PopupLogin(val mActivity: AppCompatActivity) : BasePopupWindow(mActivity) 
     var binding : ActivityLoginBinding? = null
     var okListener: (() -> Unit)? = null
     private val viewModel: LoginViewModel
+    private var loginSuccessJob: Job? = null
+    private var smsCodeObserver: Observer<Boolean>? = null
 
     init {
         // setContentView triggers onViewCreated, which creates the binding
@@ -62,9 +66,9 @@ class PopupLogin(val mActivity: AppCompatActivity) : BasePopupWindow(mActivity) 
 
     fun setupBinding(){
         binding?.apply {
-            // Collection runs in the activity's scope, not the popup's, so it keeps running after
-            // dismiss until the activity is destroyed.
-            mActivity.lifecycleScope.launch {
+            // Collection runs in the activity's scope, not the popup's, so dismiss cancels it
+            // rather than letting it run until the activity is destroyed.
+            loginSuccessJob = mActivity.lifecycleScope.launch {
                 viewModel?.flowLoginSuccess?.collect{
                     if(it){
                         okListener?.let { it1 -> it1() }
@@ -72,9 +76,11 @@ class PopupLogin(val mActivity: AppCompatActivity) : BasePopupWindow(mActivity) 
                     }
                 }
             }
-            viewModel?.liveDataSmsCodeEnabled?.observe(mActivity){
+            val observer = Observer<Boolean> {
                 actionSendSmsCode.isEnabled = it
             }
+            smsCodeObserver = observer
+            viewModel?.liveDataSmsCodeEnabled?.observe(mActivity, observer)
         }
     }
 
@@ -95,6 +101,10 @@ class PopupLogin(val mActivity: AppCompatActivity) : BasePopupWindow(mActivity) 
      */
     override fun dismiss() {
         super.dismiss()
+        loginSuccessJob?.cancel()
+        loginSuccessJob = null
+        smsCodeObserver?.let { viewModel?.liveDataSmsCodeEnabled?.removeObserver(it) }
+        smsCodeObserver = null
         binding?.apply {
             viewModel?.liveDataMobile?.value = ""
             viewModel?.liveDataSmsCode?.value = ""
