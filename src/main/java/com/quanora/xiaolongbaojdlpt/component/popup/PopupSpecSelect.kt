@@ -19,6 +19,8 @@ import com.quanora.xiaolongbaojdlpt.databinding.PopupSpecSelectBinding
 import com.quanora.xiaolongbaojdlpt.enums.EventTag
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import razerdp.basepopup.BasePopupWindow
 
@@ -40,6 +42,8 @@ class PopupSpecSelect(
      * Starts at 1, and the decrement button never takes it below 1. reset() leaves it unchanged.
      */
     var selectCount = 1
+
+    private val channelScope = ChannelScope()
 
     init {
         setContentView(R.layout.popup_spec_select)
@@ -138,8 +142,8 @@ class PopupSpecSelect(
             EventTag.CLOSE_SPECIFICATION_POPUP.tag
         )
 
-        ChannelScope().launch {
-            for (event in broadcastChannel.openSubscription()) {
+        channelScope.launch {
+            broadcastChannel.openSubscription().consumeEach { event ->
                 // Any MessageEvent tagged CLOSE_SPECIFICATION_POPUP resets and closes the popup.
                 if (event.event as? MessageEvent != null && (tags.isEmpty() || event.tag in tags)) {
                     reset()
@@ -147,6 +151,11 @@ class PopupSpecSelect(
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        channelScope.cancel()
+        super.onDestroy()
     }
 
     fun calcPrice() {
