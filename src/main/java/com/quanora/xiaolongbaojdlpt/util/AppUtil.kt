@@ -115,6 +115,7 @@ object AppUtil {
             text.append(line)
             line = reader.readLine()
         }
+        reader.close()
         val html = text.toString()
         htmlTextView.setText(html, lifecycle)
     }
