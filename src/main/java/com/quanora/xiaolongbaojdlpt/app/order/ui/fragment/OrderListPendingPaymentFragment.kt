@@ -104,10 +104,10 @@ class OrderListPendingPaymentFragment : BaseFragment<FragmentOrderListPendingPay
                     viewModel.doOrderPay(pageOrderByStatusResp.orderNo,"alipay")
                 }
                 onClick(R.id.action_cancel_order){
+                    // The model is read when the cancel button is tapped, so the order cancelled
+                    // on confirm is the row that was tapped.
+                    val pageOrderByStatusResp = getModel<PageOrderByStatusResp>()
                     PopupUtil.showPopup("确定取消订单吗？",requireContext()){
-                // The model is read only when the user confirms the popup, not when the cancel
-                // button is tapped.
-                val pageOrderByStatusResp = getModel<PageOrderByStatusResp>()
                         viewModel.doCancelOrder(pageOrderByStatusResp.orderId)
                     }
                 }

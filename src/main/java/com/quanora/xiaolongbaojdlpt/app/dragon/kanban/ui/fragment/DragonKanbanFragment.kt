@@ -83,7 +83,7 @@ class DragonKanbanFragment(val dragonKanbanType: DragonKanbanTypeEnum) :
                     ) {
                         // Marks the item joined and redraws only this row, without reloading the
                         // list.
-                        viewModel.inviteDragonBusinessDistrict(getModel())
+                        viewModel.inviteDragonBusinessDistrict(item)
                         item.hadJoined = true
                         notifyItemChanged(layoutPosition)
 

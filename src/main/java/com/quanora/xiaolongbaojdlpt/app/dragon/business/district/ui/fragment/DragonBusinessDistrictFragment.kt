@@ -31,9 +31,8 @@ class DragonBusinessDistrictFragment : BaseFragment<FragmentDragonBusinessDistri
                 val model=getModel<PageDragonBusinessDistrictUserResp>()
                 val msg="确定将 ${model.nickname} 移出尨商圈吗？"
                 PopupUtil.showPopup(msg,requireContext(),{ _->
-                    val pagePaging=getModel<PageDragonBusinessDistrictUserResp>()
                     // Removal runs only after the user confirms in the popup.
-                    viewModel.removeDragonDistrict(pagePaging.followingUserId)
+                    viewModel.removeDragonDistrict(model.followingUserId)
                 })
 
             }
