@@ -2,6 +2,7 @@ package com.quanora.xiaolongbaojdlpt.app.order.ui.fragment
 
 import android.os.Bundle
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.channel.receiveEvent
 import com.quanora.xiaolongbaojdlpt.R
@@ -66,52 +67,51 @@ class OrderListPendingPaymentFragment : BaseFragment<FragmentOrderListPendingPay
             binding.pageRefreshLayout.setEnableLoadMore(it)
         }
 
+        binding.rvOrderListPendingPayment.linear().setup {
+            addType<PageOrderByStatusResp> {
+                // orderSaleType above 2 picks the info-type layout. This threshold must match
+                // the one in the item click routing below.
+                if (orderSaleType > 2) {
+                    //信息类订单
+                    R.layout.rv_item_order_list_pending_payment_info_type
+                } else {
+                    R.layout.rv_item_order_list_pending_payment
+                }
+            }
+            onClick(R.id.ll_order_list_item) {
+                val pageOrderByStatusResp = getModel<PageOrderByStatusResp>()
+                // Both branches pass the same order type and order number and differ only in
+                // the target detail activity.
+                if (pageOrderByStatusResp.orderSaleType > 2) {
+                    //信息类
+                    val bundle = Bundle()
+                    bundle.putInt(PassValueKey.ORDER_TYPE.key, pageOrderByStatusResp.orderSaleType)
+                    bundle.putString(PassValueKey.ORDER_NO.key,pageOrderByStatusResp.orderNo)
+                    viewModel.navigateToActivity(OrderDetailPendingPaymentInfoTypeActivity::class.java,bundle)
+                } else {
+                    val bundle = Bundle()
+                    bundle.putInt(PassValueKey.ORDER_TYPE.key, pageOrderByStatusResp.orderSaleType)
+                    bundle.putString(PassValueKey.ORDER_NO.key,pageOrderByStatusResp.orderNo)
+                    viewModel.navigateToActivity(OrderDetailPendingPaymentActivity::class.java,bundle)
+                }
+            }
+            onClick(R.id.action_continue_to_pay){
+                val pageOrderByStatusResp = getModel<PageOrderByStatusResp>()
+                payOrderType = pageOrderByStatusResp.orderSaleType
+                // Payment is always requested with the "alipay" channel.
+                viewModel.doOrderPay(pageOrderByStatusResp.orderNo,"alipay")
+            }
+            onClick(R.id.action_cancel_order){
+                // The model is read when the cancel button is tapped, so the order cancelled
+                // on confirm is the row that was tapped.
+                val pageOrderByStatusResp = getModel<PageOrderByStatusResp>()
+                PopupUtil.showPopup("确定取消订单吗？",requireContext()){
+                    viewModel.doCancelOrder(pageOrderByStatusResp.orderId)
+                }
+            }
+        }
         viewModel.liveDataList.observe(this) {
-            // setup runs again on every list emission, so the adapter and its click handlers are
-            // rebuilt each time and the models are replaced as a whole.
-            binding.rvOrderListPendingPayment.linear().setup {
-                addType<PageOrderByStatusResp> {
-                    // orderSaleType above 2 picks the info-type layout. This threshold must match
-                    // the one in the item click routing below.
-                    if (orderSaleType > 2) {
-                        //信息类订单
-                        R.layout.rv_item_order_list_pending_payment_info_type
-                    } else {
-                        R.layout.rv_item_order_list_pending_payment
-                    }
-                }
-                onClick(R.id.ll_order_list_item) {
-                    val pageOrderByStatusResp = getModel<PageOrderByStatusResp>()
-                    // Both branches pass the same order type and order number and differ only in
-                    // the target detail activity.
-                    if (pageOrderByStatusResp.orderSaleType > 2) {
-                        //信息类
-                        val bundle = Bundle()
-                        bundle.putInt(PassValueKey.ORDER_TYPE.key, pageOrderByStatusResp.orderSaleType)
-                        bundle.putString(PassValueKey.ORDER_NO.key,pageOrderByStatusResp.orderNo)
-                        viewModel.navigateToActivity(OrderDetailPendingPaymentInfoTypeActivity::class.java,bundle)
-                    } else {
-                        val bundle = Bundle()
-                        bundle.putInt(PassValueKey.ORDER_TYPE.key, pageOrderByStatusResp.orderSaleType)
-                        bundle.putString(PassValueKey.ORDER_NO.key,pageOrderByStatusResp.orderNo)
-                        viewModel.navigateToActivity(OrderDetailPendingPaymentActivity::class.java,bundle)
-                    }
-                }
-                onClick(R.id.action_continue_to_pay){
-                    val pageOrderByStatusResp = getModel<PageOrderByStatusResp>()
-                    payOrderType = pageOrderByStatusResp.orderSaleType
-                    // Payment is always requested with the "alipay" channel.
-                    viewModel.doOrderPay(pageOrderByStatusResp.orderNo,"alipay")
-                }
-                onClick(R.id.action_cancel_order){
-                    // The model is read when the cancel button is tapped, so the order cancelled
-                    // on confirm is the row that was tapped.
-                    val pageOrderByStatusResp = getModel<PageOrderByStatusResp>()
-                    PopupUtil.showPopup("确定取消订单吗？",requireContext()){
-                        viewModel.doCancelOrder(pageOrderByStatusResp.orderId)
-                    }
-                }
-            }.models = it
+            binding.rvOrderListPendingPayment.models = it
         }
         // A pending detail whose order was cancelled asks for this list to be reloaded
         receiveEvent<MessageEvent>(EventTag.REFRESH_ORDER_LIST.tag) { viewModel.refresh() }

@@ -1,6 +1,7 @@
 package com.quanora.xiaolongbaojdlpt.app.order.ui.fragment
 
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.order.json.PageOrderByStatusResp
@@ -33,12 +34,13 @@ class OrderListRejectedOrderFragment : BaseFragment<FragmentOrderListRejectedOrd
             liveDataPageHasMore.observe(this@OrderListRejectedOrderFragment) {
                 binding.pageRefreshLayout.setEnableLoadMore(it)
             }
-            // Each emission sets the list up again and replaces all models, so the view model has
-            // to emit the full list so far, not just the newest page.
+            binding.rvOrderList.linear().setup {
+                addType<PageOrderByStatusResp>(R.layout.rv_item_order_list_paid)
+            }
+            // Each emission replaces all models, so the view model has to emit the full list so
+            // far, not just the newest page.
             liveDataList.observe(this@OrderListRejectedOrderFragment){
-                binding.rvOrderList.linear().setup {
-                    addType<PageOrderByStatusResp>(R.layout.rv_item_order_list_paid)
-                }.models = it
+                binding.rvOrderList.models = it
             }
         }
     }

@@ -2,6 +2,7 @@ package com.quanora.xiaolongbaojdlpt.app.order.ui.fragment
 
 import android.os.Bundle
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.channel.receiveEvent
 import com.quanora.xiaolongbaojdlpt.R
@@ -45,27 +46,25 @@ class OrderListShippedFragment :
             // A false value stops further load-more requests.
             binding.pageRefreshLayout.setEnableLoadMore(it)
         }
+        binding.rvOrderList.linear().setup {
+            addType<PageOrderByStatusResp>(R.layout.rv_item_order_list_awaiting_pickup)
+            onClick(R.id.ll_row) {
+                val model = getModel<PageOrderByStatusResp>()
+                val bundle = Bundle()
+                bundle.putString(PassValueKey.ORDER_NO.key, model.orderNo)
+                viewModel.navigateToActivity(OrderDetailShippedActivity::class.java, bundle)
+            }
+            onClick(R.id.action_confirm_receipt) {
+                // The row's model is read before the popup opens, so the confirmation acts on
+                // the order that was tapped.
+                val model = getModel<PageOrderByStatusResp>()
+                PopupUtil.showPopup("确认收到货了吗？", requireContext()) {
+                    viewModel.confirmReceipt(model.orderId)
+                }
+            }
+        }
         viewModel.liveDataList.observe(this) {
-            // The adapter is set up again on every list emission, and the whole model list is
-            // replaced each time rather than appended.
-            binding.rvOrderList.linear().setup {
-                addType<PageOrderByStatusResp>(R.layout.rv_item_order_list_awaiting_pickup)
-                onClick(R.id.ll_row) {
-                    val model = getModel<PageOrderByStatusResp>()
-                    val bundle = Bundle()
-                    bundle.putString(PassValueKey.ORDER_NO.key, model.orderNo)
-                    viewModel.navigateToActivity(OrderDetailShippedActivity::class.java, bundle)
-                }
-                onClick(R.id.action_confirm_receipt) {
-                    // The row's model is read before the popup opens, so the confirmation acts on
-                    // the order that was tapped.
-                    val model = getModel<PageOrderByStatusResp>()
-                    PopupUtil.showPopup("确认收到货了吗？", requireContext()) {
-                        viewModel.confirmReceipt(model.orderId)
-                    }
-                }
-            }.models = it
-
+            binding.rvOrderList.models = it
         }
         // A shipped detail whose order changed status asks for this list to be reloaded
         receiveEvent<MessageEvent>(EventTag.REFRESH_ORDER_LIST.tag) { viewModel.refresh() }

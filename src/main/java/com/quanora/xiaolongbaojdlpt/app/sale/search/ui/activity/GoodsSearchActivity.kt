@@ -70,21 +70,22 @@ class GoodsSearchActivity :
             // Runs after selection is updated, so the reload follows the chosen category.
             viewModel.refresh()
         }
+        binding.rvGoodsList.linear().setup {
+            addType<PageGoodsJsonModel>(R.layout.rv_item_tab02_goods)
+            onClick(R.id.rl_list_item_goods) {
+                val goodsInfo = getModel<PageGoodsJsonModel>()
+                // The tapped item goes to the detail screen as a JSON string under JSON_VALUE;
+                // it is decoded with PageGoodsJsonModel's serializer.
+                viewModel.navigateToActivity(GoodsDetailActivity::class.java, Bundle().apply {
+                    putCharSequence(
+                        PassValueKey.JSON_VALUE.key,
+                        Json.encodeToString(PageGoodsJsonModel.serializer(), goodsInfo)
+                    )
+                })
+            }
+        }
         viewModel.liveDataList.observe(this) {
-            binding.rvGoodsList.linear().setup {
-                addType<PageGoodsJsonModel>(R.layout.rv_item_tab02_goods)
-                onClick(R.id.rl_list_item_goods) {
-                    val goodsInfo = getModel<PageGoodsJsonModel>()
-                    // The tapped item goes to the detail screen as a JSON string under JSON_VALUE;
-                    // it is decoded with PageGoodsJsonModel's serializer.
-                    viewModel.navigateToActivity(GoodsDetailActivity::class.java, Bundle().apply {
-                        putCharSequence(
-                            PassValueKey.JSON_VALUE.key,
-                            Json.encodeToString(PageGoodsJsonModel.serializer(), goodsInfo)
-                        )
-                    })
-                }
-            }.setModels(it)
+            binding.rvGoodsList.models = it
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.channel.receiveEvent
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
@@ -49,58 +50,59 @@ class DragonBusinessDistrictMessageFragment : BaseFragment<FragmentDragonBusines
     }
 
     override fun setupBinding() {
-        viewModel.liveDataList.observe(this) { list ->
-            binding.rvDragonBusinessDistrictMessage.linear().setup {
-                addType<PageBusinessDistrictInfoResp>(R.layout.rv_item_dragon_business_district_message)
-                onClick(R.id.rl_message) {
-                    val item = getModel<PageBusinessDistrictInfoResp>()
-                    // Both chat screens get the same three keys, with the publisher's name as the
-                    // page title.
-                    val args = Bundle().apply {
-                        putString(PassValueKey.PAGE_TITLE.key, item.publishUserName)
-                        putLong(PassValueKey.USER_ID.key, item.publishUserId)
-                        putLong(PassValueKey.DRAGON_BUSINESS_DISTRICT_INFO_ID.key, item.id)
-                    }
-                    viewModel.navigateToActivity(PostNewPrivateChatMessageActivity::class.java, args)
+        binding.rvDragonBusinessDistrictMessage.linear().setup {
+            addType<PageBusinessDistrictInfoResp>(R.layout.rv_item_dragon_business_district_message)
+            onClick(R.id.rl_message) {
+                val item = getModel<PageBusinessDistrictInfoResp>()
+                // Both chat screens get the same three keys, with the publisher's name as the
+                // page title.
+                val args = Bundle().apply {
+                    putString(PassValueKey.PAGE_TITLE.key, item.publishUserName)
+                    putLong(PassValueKey.USER_ID.key, item.publishUserId)
+                    putLong(PassValueKey.DRAGON_BUSINESS_DISTRICT_INFO_ID.key, item.id)
                 }
-                onClick(R.id.rl_call) {
-                    AppUtil.requestSinglePermission(Manifest.permission.CALL_PHONE, requireContext()) { _ ->
-                        PopupUtil.showCallPopup(getModel<PageBusinessDistrictInfoResp>().mobile, requireContext())
-                    }
+                viewModel.navigateToActivity(PostNewPrivateChatMessageActivity::class.java, args)
+            }
+            onClick(R.id.rl_call) {
+                AppUtil.requestSinglePermission(Manifest.permission.CALL_PHONE, requireContext()) { _ ->
+                    PopupUtil.showCallPopup(getModel<PageBusinessDistrictInfoResp>().mobile, requireContext())
                 }
-                onClick(R.id.rl_chat_record) {
-                    val item = getModel<PageBusinessDistrictInfoResp>()
-                    val args = Bundle().apply {
-                        putString(PassValueKey.PAGE_TITLE.key, item.publishUserName)
-                        putLong(PassValueKey.USER_ID.key, item.publishUserId)
-                        putLong(PassValueKey.DRAGON_BUSINESS_DISTRICT_INFO_ID.key, item.id)
-                    }
-                    viewModel.navigateToActivity(PrivateChatRecordListActivity::class.java, args)
+            }
+            onClick(R.id.rl_chat_record) {
+                val item = getModel<PageBusinessDistrictInfoResp>()
+                val args = Bundle().apply {
+                    putString(PassValueKey.PAGE_TITLE.key, item.publishUserName)
+                    putLong(PassValueKey.USER_ID.key, item.publishUserId)
+                    putLong(PassValueKey.DRAGON_BUSINESS_DISTRICT_INFO_ID.key, item.id)
                 }
+                viewModel.navigateToActivity(PrivateChatRecordListActivity::class.java, args)
+            }
 
-                onClick(R.id.iv_image1) {
-                    val item = getModel<PageBusinessDistrictInfoResp>()
-                    val url = item.picUrl1
-                    // A blank slot has no image to preview, so the tap does nothing.
-                    if (!url.isNullOrBlank()) {
-                        PopupUtil.showImagePreview(item.picUrl1, requireContext())
-                    }
+            onClick(R.id.iv_image1) {
+                val item = getModel<PageBusinessDistrictInfoResp>()
+                val url = item.picUrl1
+                // A blank slot has no image to preview, so the tap does nothing.
+                if (!url.isNullOrBlank()) {
+                    PopupUtil.showImagePreview(item.picUrl1, requireContext())
                 }
-                onClick(R.id.iv_image2) {
-                    val item = getModel<PageBusinessDistrictInfoResp>()
-                    val url = item.picUrl2
-                    if (!url.isNullOrBlank()) {
-                        PopupUtil.showImagePreview(item.picUrl2, requireContext())
-                    }
+            }
+            onClick(R.id.iv_image2) {
+                val item = getModel<PageBusinessDistrictInfoResp>()
+                val url = item.picUrl2
+                if (!url.isNullOrBlank()) {
+                    PopupUtil.showImagePreview(item.picUrl2, requireContext())
                 }
-                onClick(R.id.iv_image3) {
-                    val item = getModel<PageBusinessDistrictInfoResp>()
-                    val url = item.picUrl3
-                    if (!url.isNullOrBlank()) {
-                        PopupUtil.showImagePreview(item.picUrl3, requireContext())
-                    }
+            }
+            onClick(R.id.iv_image3) {
+                val item = getModel<PageBusinessDistrictInfoResp>()
+                val url = item.picUrl3
+                if (!url.isNullOrBlank()) {
+                    PopupUtil.showImagePreview(item.picUrl3, requireContext())
                 }
-            }.setModels(list)
+            }
+        }
+        viewModel.liveDataList.observe(this) { list ->
+            binding.rvDragonBusinessDistrictMessage.models = list
         }
 
         // Refresh and load-more share one layout, so either one finishing stops its indicator.

@@ -115,21 +115,22 @@ class SaleCrossBorderDirectMailFragment : BaseFragment<FragmentSaleCrossBorderDi
                 binding.rvGoodsCategory.adapter?.notifyDataSetChanged()
             }
 
+            binding.rvGoodsList.linear().setup {
+                addType<PageGoodsJsonModel>(R.layout.rv_item_tab02_goods)
+                onClick(R.id.rl_list_item_goods) {
+                    val model = getModel<PageGoodsJsonModel>()
+                    val bundle = Bundle()
+                    // The goods model travels as a JSON string, which the detail screen must
+                    // decode with the same serializer.
+                    bundle.putCharSequence(
+                        PassValueKey.JSON_VALUE.key,
+                        Json.encodeToString(PageGoodsJsonModel.serializer(), model)
+                    )
+                    navigateToActivity(GoodsDetailActivity::class.java, bundle)
+                }
+            }
             liveDataList.observe(owner) {
-                binding.rvGoodsList.linear().setup {
-                    addType<PageGoodsJsonModel>(R.layout.rv_item_tab02_goods)
-                    onClick(R.id.rl_list_item_goods) {
-                        val model = getModel<PageGoodsJsonModel>()
-                        val bundle = Bundle()
-                        // The goods model travels as a JSON string, which the detail screen must
-                        // decode with the same serializer.
-                        bundle.putCharSequence(
-                            PassValueKey.JSON_VALUE.key,
-                            Json.encodeToString(PageGoodsJsonModel.serializer(), model)
-                        )
-                        navigateToActivity(GoodsDetailActivity::class.java, bundle)
-                    }
-                }.models = it
+                binding.rvGoodsList.models = it
             }
         }
 
