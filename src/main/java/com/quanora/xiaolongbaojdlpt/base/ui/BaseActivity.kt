@@ -19,6 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import com.drake.engine.base.EngineActivity
 import com.drake.tooltip.dialog.BubbleDialog
 import com.quanora.xiaolongbaojdlpt.R
+import com.quanora.xiaolongbaojdlpt.app.payment.json.WechatPayParamResp
 import com.quanora.xiaolongbaojdlpt.app.payment.ui.activity.PayStatusActivity
 import com.quanora.xiaolongbaojdlpt.base.NavigationCommand
 import com.quanora.xiaolongbaojdlpt.base.setThrottleClick
@@ -196,6 +197,9 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel>(
                         wxapi?.run {
                             sendReq(req)
                         }
+                        // Reset so a recreated activity does not send the request again; the
+                        // null sign check skips the reset value.
+                        viewModel.flowWechatPayInfo.value = WechatPayParamResp()
                     }
                 }
             }

@@ -97,6 +97,9 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
 
         viewModel.liveDataOrderString.observe(viewLifecycleOwner) {
             if (it.isNotBlank()) {
+                // Reset to empty so a recreated view does not start the payment again; the blank
+                // check skips the reset value.
+                viewModel.liveDataOrderString.value = ""
                 // Payment runs off the main thread, and its result reaches the pay status screen
                 // through the view model's navigation. Blank order strings are ignored.
                 Thread {
