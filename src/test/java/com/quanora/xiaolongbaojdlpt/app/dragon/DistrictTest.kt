@@ -161,6 +161,24 @@ class DistrictTest : BackendTest() {
         confirm.actionOk.tap()
         waitUntil { toast() == "移出成功" && rv.childCount == 0 }
         waitUntil { "您的尨圈人数0人" in page.binding.root.texts() }
+
+        // removed from the second page, the list starts again at the first instead of listing the second twice
+        val other = login("13800000001").userId
+        login()
+        runBlocking { listOf(1L, other).forEach { Post<BaseResp>(ApiUrlEnum.INVITE_DRAGON_BUSINESS_DISTRICT.url) { json("userId" to it) }.await() } }
+        page.viewModel.liveDataPageSize.value = 1
+        page.binding.prvDragonBusinessDistrict.autoRefresh()
+        waitUntil { rv.childCount == 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.binding.prvDragonBusinessDistrict.autoLoadMore()
+        waitUntil { rv.childCount == 2 }
+        val names = { page.viewModel.liveDataList.value!!.map { it.nickname } }
+        val kept = names()[1]
+        rv.getChildAt(0).findViewById<View>(R.id.rl_remove).tap()
+        popup<PopupSlideBinding>().actionOk.tap()
+        waitUntil { "您的尨圈人数1人" in page.binding.root.texts() }
+        settle()
+        assertEquals(listOf(kept), names())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.quanora.xiaolongbaojdlpt.app.home
 
 import android.graphics.drawable.BitmapDrawable
+import android.view.MotionEvent
 import android.view.View
 import backend.Backend
 import com.drake.channel.receiveEvent
@@ -153,7 +154,16 @@ class HomeTest : BackendTest() {
         Thread.sleep(500)
         home.binding.includedTabSale.fabCart.tap()
         assertEquals(CartActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        // a finger that shifts a pixel between down and up still taps the cart
+        Thread.sleep(500)
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 1f, MotionEvent.ACTION_UP to 1f).forEach { (action, moved) ->
+            home.binding.includedTabSale.fabCart.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 20f + moved, 20f + moved, 0))
+        }
+        ShadowLooper.idleMainLooper()
+        assertEquals(CartActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         home.binding.ctlBottom.tapTab(1)
+        assertTrue(home.binding.includedTabDragonBoard.tabLayoutDragonBoard.isShown)
+        assertFalse(home.binding.includedTabSale.tabLayoutSale.isShown)
         home.binding.includedTabDragonBoard.rlPost.tap()
         assertEquals(PostDragonKanbanActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         home.binding.includedTabDragonBoard.rlLogo.ivTopLeftMenuTab01.tap()

@@ -69,9 +69,15 @@ class OrderDetailTest : BackendTest() {
         detail.binding.actionContinueToPay.tap()
         waitUntil { shadowOf(detail).peekNextStartedActivity() != null }
         assertFalse(detail.follow<PayStatusActivity>().viewModel.flowPayStatus.value)
-        detail.binding.actionCancelOrder.tap()
+        // turned on its side, the detail does not start the payment a second time
+        val turned = opened.first { it.get() === detail }.recreate().get() as OrderDetailPendingPaymentActivity
+        settle()
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+        assertEquals(null, shadowOf(turned).peekNextStartedActivity())
+        turned.binding.actionCancelOrder.tap()
         confirm("确定取消订单吗？")
-        waitUntil { detail.isFinishing }
+        waitUntil { turned.isFinishing }
         assertEquals("订单已取消", toast())
         assertGone(no)
     }

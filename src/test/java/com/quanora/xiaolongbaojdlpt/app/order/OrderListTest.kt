@@ -3,6 +3,7 @@ package com.quanora.xiaolongbaojdlpt.app.order
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.drake.brv.PageRefreshLayout
 import com.quanora.xiaolongbaojdlpt.BackendTest
@@ -32,6 +33,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,8 +116,13 @@ class OrderListTest : BackendTest() {
             (tab.viewModel as BasePageViewModel<*>).liveDataPageSize.value = 2
             pull(layout, up = false)
             assertLists(list, nos[0], nos[1])
+            // the next page is added below the rows shown: the list keeps its adapter and scroll position
+            val rv = tab.requireView().all().first { it is RecyclerView } as RecyclerView
+            val (adapter, manager) = rv.adapter to rv.layoutManager
             pull(layout, up = true)
             assertLists(list, *nos.toTypedArray())
+            assertSame(adapter, rv.adapter)
+            assertSame(manager, rv.layoutManager)
             assertFalse(layout.loadMoreOn())
             tab.refresh()
             assertLists(list, nos[0], nos[1])

@@ -41,10 +41,14 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class GoodsDetailTest : BackendTest() {
-    private fun detail(goodsId: Long): GoodsDetailActivity {
+    private fun open(goodsId: Long): GoodsDetailActivity {
         val json = """{"goodsId":$goodsId,"categoryId":0,"goodsName":"","goodsMainImgUrl":"","goodsPrice":0,"goodsPriceText":""}"""
         val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java).putExtra("json_value", json as CharSequence)
-        val activity = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+    }
+
+    private fun detail(goodsId: Long): GoodsDetailActivity {
+        val activity = open(goodsId)
         waitUntil { activity.viewModel.liveDataGoodsSpecificationList.value != null && activity.binding.tvGoodsName.text.isNotEmpty() }
         settle()
         return activity
@@ -76,6 +80,12 @@ class GoodsDetailTest : BackendTest() {
         }
         assertTrue(a.binding.tvBannerShow.text.matches(Regex("[12]/2")))
         waitUntil { a.binding.llContainer.all().count { it is ImageView && it.parent == a.binding.llContainer } == 2 }
+
+        // goods the backend no longer has: the refusal is told and the page is not left veiled
+        val gone = open(999)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "商品不存在" }
+        settle()
+        assertFalse(gone.binding.veilLayout.isVeiled)
     }
 
     @Test
