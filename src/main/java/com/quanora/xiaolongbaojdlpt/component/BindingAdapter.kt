@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.ViewTarget
+import com.quanora.xiaolongbaojdlpt.BR
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.cart.json.ShopCartGoodsResp
 import com.quanora.xiaolongbaojdlpt.base.setThrottleClick
@@ -32,7 +33,7 @@ fun setCartItems(linearLayout: LinearLayout, items: List<ShopCartGoodsResp>?,ite
             )
             // If the layout has no variable under this id, setVariable returns false and the item
             // is not bound.
-            binding.setVariable(1, item) // 1 为布局中数据变量的 BR id
+            binding.setVariable(BR.item, item)
             // 增加数量按钮的点击事件
             binding.root.findViewById<TextView>(R.id.increment)?.setThrottleClick {
                 // Changes the item in place and refreshes only this row's number. The list is not
@@ -78,7 +79,7 @@ fun <T> setItems(linearLayout: LinearLayout, items: List<T>?, itemLayout: Int) {
                 linearLayout, // 父视图
                 false // 是否立即附加
             )
-            binding.setVariable(1, item) // 1 为布局中数据变量的 BR id
+            binding.setVariable(BR.item, item)
 
             linearLayout.addView(binding.root) // 将创建的视图添加到LinearLayout中
         }

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.drake.engine.base.EngineActivity
 import com.drake.tooltip.dialog.BubbleDialog
+import com.quanora.xiaolongbaojdlpt.BR
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.payment.json.WechatPayParamResp
 import com.quanora.xiaolongbaojdlpt.app.payment.ui.activity.PayStatusActivity
@@ -70,7 +71,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel>(
             // assigns it.
             initViewModel()
             // 绑定布局中的 ViewModel 变量
-            binding.setVariable(5, viewModel)
+            binding.setVariable(BR.viewModel, viewModel)
             initView()
             initTopBar()
             setupBinding()

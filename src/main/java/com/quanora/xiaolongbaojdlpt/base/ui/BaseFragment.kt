@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.drake.engine.base.EngineFragment
 import com.drake.tooltip.dialog.BubbleDialog
+import com.quanora.xiaolongbaojdlpt.BR
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.payment.ui.activity.PayStatusActivity
 import com.quanora.xiaolongbaojdlpt.base.NavigationCommand
@@ -50,8 +51,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
         try {
             hud = BubbleDialog(requireActivity(), "加载中...")
             initViewModel()
-            // 5 is the generated binding variable id that receives the view model
-            binding.setVariable(5, viewModel)
+            binding.setVariable(BR.viewModel, viewModel)
             initView()
             setupBinding()
             setupAction()

@@ -2,6 +2,7 @@ package com.quanora.xiaolongbaojdlpt.app.order.ui.activity
 
 import androidx.lifecycle.lifecycleScope
 import com.drake.net.utils.TipUtils
+import com.quanora.xiaolongbaojdlpt.BR
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.order.viewmodel.activity.OrderDetailCompletedViewModel
 import com.quanora.xiaolongbaojdlpt.base.setThrottleClick
@@ -48,8 +49,7 @@ class OrderDetailCompletedActivity :
         // cleared.
         viewModel.liveDataOrderDetail.observe(this) { data ->
             data?.let {
-                // 1 是数据绑定变量的 id
-                binding.setVariable(1, it)
+                binding.setVariable(BR.item, it)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.quanora.xiaolongbaojdlpt.app.order.ui.activity
 
+import com.quanora.xiaolongbaojdlpt.BR
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.order.viewmodel.activity.OrderDetailCompletedInfoTypeViewModel
 import com.quanora.xiaolongbaojdlpt.base.ui.BaseActivity
@@ -57,8 +58,7 @@ class OrderDetailCompletedInfoTypeActivity :
         // Null emissions are skipped, so the previously bound detail remains displayed.
         viewModel.liveDataOrderDetail.observe(this) { data ->
             data?.let {
-                // 1 是数据绑定变量的 id
-                binding.setVariable(1, it)
+                binding.setVariable(BR.item, it)
             }
         }
     }

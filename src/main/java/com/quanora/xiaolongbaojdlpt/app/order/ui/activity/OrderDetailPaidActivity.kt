@@ -1,6 +1,7 @@
 package com.quanora.xiaolongbaojdlpt.app.order.ui.activity
 
 import androidx.lifecycle.lifecycleScope
+import com.quanora.xiaolongbaojdlpt.BR
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.order.viewmodel.activity.OrderDetailPaidViewModel
 import com.quanora.xiaolongbaojdlpt.base.ui.BaseActivity
@@ -39,7 +40,7 @@ class OrderDetailPaidActivity :
         // Null responses are skipped, so the screen keeps the last detail that arrived. Variable
         // id 1 must match the layout's binding variable.
         viewModel.liveDataOrderDetail.observe(this) { resp ->
-            resp?.let { binding.setVariable(1, resp) }
+            resp?.let { binding.setVariable(BR.item, resp) }
         }
     }
 

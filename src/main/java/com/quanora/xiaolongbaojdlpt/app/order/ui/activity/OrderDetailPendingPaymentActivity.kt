@@ -1,6 +1,7 @@
 package com.quanora.xiaolongbaojdlpt.app.order.ui.activity
 
 import androidx.lifecycle.lifecycleScope
+import com.quanora.xiaolongbaojdlpt.BR
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.order.viewmodel.activity.OrderDetailPendingPaymentViewModel
 import com.quanora.xiaolongbaojdlpt.base.setThrottleClick
@@ -41,7 +42,7 @@ class OrderDetailPendingPaymentActivity :
         )
 
         viewModel.liveDataOrderDetail.observe(this) { resp ->
-            resp?.let { binding.setVariable(1, resp) }
+            resp?.let { binding.setVariable(BR.item, resp) }
         }
     }
 

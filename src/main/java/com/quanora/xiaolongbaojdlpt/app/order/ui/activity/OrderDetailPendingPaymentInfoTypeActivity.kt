@@ -1,5 +1,6 @@
 package com.quanora.xiaolongbaojdlpt.app.order.ui.activity
 
+import com.quanora.xiaolongbaojdlpt.BR
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.order.viewmodel.activity.OrderDetailPendingPaymentInfoTypeViewModel
 import com.quanora.xiaolongbaojdlpt.base.setThrottleClick
@@ -70,7 +71,7 @@ class OrderDetailPendingPaymentInfoTypeActivity :
 
     override fun setupBinding() {
         viewModel.liveDataOrderDetail.observe(this) { resp ->
-            resp?.let { binding.setVariable(1, resp) }
+            resp?.let { binding.setVariable(BR.item, resp) }
         }
 
 

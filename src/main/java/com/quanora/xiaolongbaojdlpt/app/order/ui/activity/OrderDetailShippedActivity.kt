@@ -3,6 +3,7 @@ package com.quanora.xiaolongbaojdlpt.app.order.ui.activity
 import androidx.lifecycle.lifecycleScope
 import com.drake.channel.sendEvent
 import com.drake.net.utils.TipUtils
+import com.quanora.xiaolongbaojdlpt.BR
 import com.quanora.xiaolongbaojdlpt.R
 import com.quanora.xiaolongbaojdlpt.app.order.viewmodel.activity.OrderDetailShippedViewModel
 import com.quanora.xiaolongbaojdlpt.base.message.MessageEvent
@@ -52,7 +53,7 @@ class OrderDetailShippedActivity : BaseActivity<ActivityOrderDetailShippedBindin
         AppUtil.loadPlatformReturnExchangePolicy(binding.llPlatformPolicy.htvPlatformPolicy, this, lifecycleScope)
         viewModel.liveDataOrderDetail.observe(this) { resp ->
             resp?.also { orderDetailResp ->
-                binding.setVariable(1, orderDetailResp)
+                binding.setVariable(BR.item, orderDetailResp)
                 // Any other status means the order changed since it was listed. Closing the page
                 // also tells the order list to refresh, tagged with the shipped status code as a
                 // string.
