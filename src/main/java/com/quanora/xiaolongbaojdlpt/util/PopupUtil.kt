@@ -7,7 +7,6 @@ import android.view.animation.Animation
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.TranslateAnimation
 
-import androidx.appcompat.app.AppCompatActivity
 
 import com.drake.tooltip.toast
 import com.quanora.xiaolongbaojdlpt.app.sale.goods.detail.json.GoodsSkuJsonModel
@@ -180,9 +179,7 @@ object PopupUtil {
      * 显示登录
      */
     fun showLoginPopup(mActivity: BaseActivity<*, *>, okListener: () -> Unit) {
-        // PopupLogin takes an AppCompatActivity; this cast throws ClassCastException if the
-        // BaseActivity given is not one.
-        val popup = PopupLogin(mActivity as AppCompatActivity)
+        val popup = PopupLogin(mActivity)
         val showAnimation = createTranslateAnimation(
             0f, 0f, 1f, 0f
         )
