@@ -72,8 +72,8 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawViewModel
                     AliPayUtil.handleAuthResult(authResult, activity) { success, alipayNickName, authCode ->
                         if (success) {
                             // 用回调返回的支付宝昵称赋值
-                            viewModel.flowAlipayBindAccount.value = alipayNickName ?: ""
-                            viewModel.bindAlipayAccount(authCode.toString())
+                            viewModel.flowAlipayBindAccount.value = alipayNickName
+                            viewModel.bindAlipayAccount(authCode)
                         }
                     }
                 }.start()
