@@ -45,10 +45,10 @@ class ChangeAvatarActivity :
                             // A null or empty result, or a cancel, leaves the current avatar and
                             // triggers no upload.
                             if (result.isNotEmpty()) {
-                                val medial = result[0]
+                                val media = result[0]
                                 // The value is set before changeAvatar() runs, so the observer
                                 // below previews the picked image at once.
-                                viewModel.liveDataImageData.value = medial
+                                viewModel.liveDataImageData.value = media
                                 //--------选图完成之后直接触发头像修改
                                 viewModel.changeAvatar()
                             }

@@ -21,7 +21,7 @@ class MemberGoodsViewModel(app: Application) : BasePageViewModel<PageGoodsJsonMo
 
     override fun fetchData() {
         callApi {
-            val journalApiRes = Post<BasePageResp<PageGoodsJsonModel>>(ApiUrlEnum.PAGE_GOODS.url) {
+            val resp = Post<BasePageResp<PageGoodsJsonModel>>(ApiUrlEnum.PAGE_GOODS.url) {
                 json(
                     "pageNumber" to liveDataGoodsPageNo.value,
                     "pageSize" to liveDataGoodsPageSize.value,
@@ -31,21 +31,21 @@ class MemberGoodsViewModel(app: Application) : BasePageViewModel<PageGoodsJsonMo
             }.await()
             // More pages remain while totalPage exceeds the current page number, e.g. totalPage 3
             // at page 3 gives false; a null page counts as 1.
-            liveDataGoodsHasMore.value = journalApiRes.totalPage > (liveDataGoodsPageNo.value ?: 1)
+            liveDataGoodsHasMore.value = resp.totalPage > (liveDataGoodsPageNo.value ?: 1)
             // Page 1 replaces the list; later pages append to it.
             if (liveDataGoodsPageNo.value != 1) {
                 // Copy into a new list so the value set below is a different instance from the one
                 // observers already hold.
                 val currentData = liveDataListGoods.value?.toMutableList() ?: arrayListOf()
-                currentData.addAll(journalApiRes.records)
+                currentData.addAll(resp.records)
                 liveDataListGoods.value = currentData
 
                 // An empty page means there was nothing further; step the page number back
-                if (journalApiRes.records.isEmpty()) {
+                if (resp.records.isEmpty()) {
                     liveDataGoodsPageNo.value = liveDataGoodsPageNo.value?.minus(1)
                 }
             } else {
-                liveDataListGoods.value = journalApiRes.records
+                liveDataListGoods.value = resp.records
             }
             // Both flags are cleared only when the request returns without throwing.
             liveDataGoodsPageRefreshing.value = false

@@ -38,9 +38,9 @@ class DragonBusinessDistrictFragment : BaseFragment<FragmentDragonBusinessDistri
             }
             onClick(R.id.rl_call) {
                 AppUtil.requestSinglePermission(Manifest.permission.CALL_PHONE, requireContext()) { _ ->
-                    val useRespPage=getModel<PageDragonBusinessDistrictUserResp>()
+                    val user=getModel<PageDragonBusinessDistrictUserResp>()
                     // A missing mobile number is passed on as an empty string.
-                    PopupUtil.showCallPopup(useRespPage.mobile ?: "", requireContext())
+                    PopupUtil.showCallPopup(user.mobile ?: "", requireContext())
                 }
             }
         }

@@ -44,7 +44,7 @@ class MemberGoodsActivity : BaseActivity<ActivityMemberGoodsBinding, MemberGoods
 
 
     override fun setupBinding() {
-        viewModel.liveDataListGoods.observe(this) { _listOfString ->
+        viewModel.liveDataListGoods.observe(this) { goodsList ->
             binding.rvGoodsList.linear().setup {
                 addType<PageGoodsJsonModel>(R.layout.rv_item_tab02_goods)
                 onClick(R.id.rl_list_item_goods) {
@@ -55,7 +55,7 @@ class MemberGoodsActivity : BaseActivity<ActivityMemberGoodsBinding, MemberGoods
                     bundle.putCharSequence(PassValueKey.JSON_VALUE.key, Json.encodeToString(PageGoodsJsonModel.serializer(), model))
                     viewModel.navigateToActivity(GoodsDetailActivity::class.java, bundle)
                 }
-            }.setModels(_listOfString)
+            }.setModels(goodsList)
         }
     }
 
