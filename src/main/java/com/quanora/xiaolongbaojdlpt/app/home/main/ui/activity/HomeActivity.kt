@@ -394,8 +394,8 @@ class HomeActivity :
         }.attach()
         binding.includedTabDragonDistrict.vp2Tab05.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                // Page 0 reloads the district list. Every other page asks only for the count
-                // refresh.
+                // Page 0 reloads the district news. Page 1 gets the count refresh, on which it
+                // reloads its member list as well.
                 if (position == 0) {
                     sendEvent(MessageEvent(""), EventTag.REFRESH_DRAGON_DISTRICT.tag)
                 } else {
